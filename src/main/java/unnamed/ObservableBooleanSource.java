@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ReadOnlyBooleanValue.
+ */
+public interface ObservableBooleanSource extends ReadOnlyBooleanValue {
+}

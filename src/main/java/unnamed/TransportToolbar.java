@@ -1,0 +1,712 @@
+package unnamed;
+
+import com.drarovan.base.geom.Alignment;
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Side;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.iface.DocumentModel;
+import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.flt.prefs.SyncPreferences;
+import com.drarovan.flt.prefs.SyncSource;
+import com.drarovan.flt.prefs.ToolbarPreferences;
+import com.drarovan.flt.widget.theme.ToolbarTheme;
+import com.drarovan.ramona.core.BooleanProperty;
+import com.drarovan.ramona.core.CommandProperty;
+import com.drarovan.ramona.core.IntegerProperty;
+import com.drarovan.ramona.core.StringProperty;
+import java.util.Locale;
+import java.util.function.Function;
+
+/**
+ * Main document toolbar made of the file menu, transport controls, a central display with tempo,
+ * sync, loop and punch sections, and the add/edit bar. When detaching, the add/edit bar sits in
+ * its own action bar.
+ */
+public class TransportToolbar extends DocumentPanel implements ToolbarView {
+   private TransportMeter meter;
+   private TimeField timelineSlider;
+   private TimeField loopStartSlider;
+   private TimeField loopEndSlider;
+   private ToolbarModel toolbarModel;
+   private Widget transportPanel;
+   private NumberField tempoKnob;
+   private ChangeListener projectTempoListener;
+   private final ChangeListener linkTempoListener;
+
+   /**
+    * completeSetup runs only after the whole widget tree is built. The consistency check runs only
+    * with assertions enabled.
+    */
+   public static TransportToolbar create(ToolbarModel model, FileMenuModel fileMenuModel, boolean detaching) {
+      TransportToolbar tt = new TransportToolbar();
+      tt.buildPanel(model, fileMenuModel, detaching);
+      tt.completeSetup();
+
+      assert WidgetChecks.isConsistent(tt.getRootWidget());
+
+      return tt;
+   }
+
+   /**
+    * linkTempoListener is created here, but tempoKnob is only assigned in createTransportDisplay.
+    * The listener must not run before buildPanel has finished, and it is registered only in
+    * onAttach. The cast assumes the event value is a Float; any other boxed type throws
+    * ClassCastException.
+    */
+   protected TransportToolbar() {
+      // Mirrors tempo changes reported by the document into the tempo knob
+      this.linkTempoListener = (evt) -> {
+         this.tempoKnob.setValue(((Float)((ValueChangeEvent)evt).getValue()).floatValue());
+      };
+   }
+
+   public ToolbarTheme getTheme() {
+      return (ToolbarTheme)super.getWidgetTheme();
+   }
+
+   /**
+    * Used as the button height throughout this toolbar.
+    */
+   public static Extent getIconHoverStyle() {
+      return ToolbarMetrics.BUTTON_HEIGHT;
+   }
+
+   /**
+    * Used as the button width throughout this toolbar.
+    */
+   public static Extent getIconStyle() {
+      return ToolbarMetrics.BUTTON_WIDTH;
+   }
+
+   @Override
+   protected final String getStyleId() {
+      return "toolbar";
+   }
+
+   protected Widget createActionMenu(DocumentContext context) {
+      TextLabel playLabel = TextLabel.withText(this.localize("play"));
+      playLabel.setFontName("Bold Smaller");
+      playLabel.setAlignment(Alignment.CENTER);
+      SvgIcon arrow = SvgIcon.load("dropdown_bottom_right.svg");
+      PaddedBox arrowWrap = PaddedBox.withPadding(arrow, 1);
+      arrowWrap.setAlignment(Alignment.BOTTOM_RIGHT);
+      PaddedBox labelWrap = PaddedBox.withPadding(playLabel, 4, 4, 0, 0);
+      labelWrap.setFillWidth(true);
+      labelWrap.setFillHeight(true);
+      LayerStack labelStack = LayerStack.of(labelWrap, arrowWrap);
+      PopupButton play = PopupButton.create(labelStack, new PlayMenuHighlighter(this, arrow, playLabel));
+      play.getHelp().setSummary("Open play menu");
+      play.setWidth(getIconStyle());
+      // Items are built from the context passed to createActionMenu, not from the panel's context
+      // at the time the menu opens.
+      play.setMenuProvider((MenuProvider)(action) -> {
+         action.addItems(PlayMenuItems.create(context));
+      });
+      play.setPopupPlacement(new PopupPlacement(play, PopupAnchor.BOTTOM_LEFT, PopupAnchor.TOP_LEFT, 0L, -2L));
+      play.setFocusable(false);
+      play.getHelp().setCategory("Toolbar Action Menu");
+      return play;
+   }
+
+   protected Widget createTransportToolbar(DocumentContext context, BooleanProperty transportRef) {
+      Extent iconStyle = getIconStyle();
+      Extent iconHoverStyle = getIconHoverStyle();
+      DocumentModel doc = context.getDocument().getRootDocument();
+      Preferences preferences = Application.get().getPreferences();
+      ToolbarPreferences prefsModel = preferences.getToolbarPreferences();
+      NamedToggleStyle recordToolbarTt = this.getTheme().getToggleStyles().get("Record");
+      Transport transport = doc.getTransport();
+      AppTheme style = this.getTheme();
+      Widget actionMenu = this.createActionMenu(context);
+      PushButton stopButton = PushButton.create();
+      ControllerMappings.register(stopButton, doc.getTransport().getStop());
+      stopButton.setIndicator(transport.getStop(), true);
+      stopButton.setIcon("transport_stop.svg");
+      stopButton.setFocusable(true);
+      stopButton.setAction(transport::stop);
+      stopButton.setWidth(iconStyle);
+      stopButton.setHeight(iconHoverStyle);
+      stopButton.setStyle((ButtonStyle)style.getPitchBend().getStopStyle());
+      ToggleButton recordButton = ToggleButton.create();
+      recordButton.setIcon("transport_record.svg");
+      this.bind(recordButton.getSelected(), transport.getRecord());
+      ControllerMappings.register(recordButton, transport.getRecord());
+      recordButton.enableToggle();
+      // Primary and secondary clicks get separate record actions, both built with the same
+      // preferences and transport.
+      recordButton.setClickAction(ClickMode.SELECTION, MouseButton.PRIMARY, new RecordClickAction(this, preferences, transport));
+      recordButton.setClickAction(ClickMode.SELECTION, MouseButton.SECONDARY, new RecordSecondaryClickAction(this, preferences, transport));
+      recordButton.setWidth(iconStyle);
+      recordButton.setHeight(iconHoverStyle);
+      recordButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      ToggleButton playButton = ToggleButton.create();
+      playButton.setWidth(iconStyle);
+      playButton.setHeight(iconHoverStyle);
+      playButton.setIcon("transport_play.svg");
+      ControllerMappings.register(playButton, transport.getPlay());
+      // Primary click toggles play. Secondary click, and primary click in menu mode, toggle
+      // play-from-start instead.
+      playButton.setClickToggle(MouseButton.PRIMARY, transport.getPlay(), true);
+      playButton.setClickToggle(MouseButton.SECONDARY, transport.getPlayFromStart(), true);
+      playButton.setClickToggle(ClickMode.MENU, MouseButton.PRIMARY, transport.getPlayFromStart(), true);
+      this.bind(playButton.getSelected(), transport.getPlaying());
+      playButton.setFocusable(true);
+      playButton.setHeight(iconHoverStyle);
+      ToggleButton autoWriteButton = ToggleButton.create();
+      autoWriteButton.setIcon("automation_write.svg");
+      autoWriteButton.setWidth(iconStyle);
+      autoWriteButton.setHeight(iconHoverStyle);
+      autoWriteButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      BooleanProperty state = doc.getTransport().getAutomationWrite();
+      BooleanProperty prefsState = doc.getAutomationPending();
+      this.bind(autoWriteButton.getSelected(), state);
+      // Highlights the button when automation is pending but automation write is off.
+      this.bind(autoWriteButton.getHighlighted(), new AndCondition(prefsState, new NotCondition(state)));
+      this.bind(autoWriteButton.getVisible(), prefsModel.getShowAutomationWrite());
+      ControllerMappings.register(autoWriteButton, state);
+      autoWriteButton.setAutomationTarget(state);
+      SyncPreferences syncProvider = preferences.getSyncPreferences();
+      EqualsCondition midiClockBeat = new EqualsCondition(syncProvider.getSyncSource(), SyncSource.MIDI_CLOCK_BEAT);
+      EqualsCondition abletonLink = new EqualsCondition(syncProvider.getSyncSource(), SyncSource.ABLETON_LINK);
+      // True only when the engine is available and the transport is not following MIDI clock beat
+      // sync. For example, with sync enabled and source MIDI_CLOCK_BEAT, play and stop below are
+      // disabled even with the engine up.
+      AndCondition audioMidiSync = new AndCondition(new NotCondition(new AndCondition(syncProvider.getSyncEnabled(), midiClockBeat)), doc.getEngineAvailable());
+      ToggleButton midiBtn = ToggleButton.create();
+      midiBtn.setIcon("transport_midi_slave.svg");
+      midiBtn.setWidth(iconStyle);
+      midiBtn.setHeight(iconHoverStyle);
+      // Both sync toggles reflect the same syncEnabled flag. Only one is visible at a time, chosen
+      // by the sync source.
+      this.bind(midiBtn.getSelected(), syncProvider.getSyncEnabled());
+      midiBtn.setCaption(this.localize("midi_slave_toggle"));
+      this.bind(midiBtn.getVisible(), midiClockBeat);
+      ToggleButton abletonBtn = ToggleButton.create();
+      abletonBtn.setIcon("ableton_link.svg");
+      abletonBtn.setWidth(iconStyle);
+      abletonBtn.setHeight(iconHoverStyle);
+      this.bind(abletonBtn.getSelected(), syncProvider.getSyncEnabled());
+      abletonBtn.setCaption(this.localize("ableton_link_toggle"));
+      NumberText abletonTxt = NumberText.create();
+      abletonTxt.setWidth(StretchSize.get());
+      abletonTxt.setFontStyle("Bold Smaller");
+      abletonTxt.setColor(this.getPalette().getAccentColor());
+      this.bind(abletonTxt.getData(), doc.getTransport().getLinkSession().getTempo());
+      // The Link session tempo text is shown only while sync is enabled. The whole Ableton panel
+      // also needs the source to be ABLETON_LINK.
+      this.bind(abletonTxt.getVisible(), syncProvider.getSyncEnabled());
+      PaddedBox abletonTxtWrap = PaddedBox.withPadding(abletonTxt, 3, 3, 1, 1);
+      abletonTxtWrap.setAlignment(Alignment.TOP_RIGHT);
+      LayerStack abletonPanel = LayerStack.of(abletonBtn, abletonTxtWrap);
+      this.bind(abletonPanel.getVisible(), abletonLink);
+      this.bind(playButton.getEnabled(), new AndCondition(audioMidiSync, doc.getEngineAvailable()));
+      this.bind(stopButton.getEnabled(), new AndCondition(audioMidiSync, doc.getEngineAvailable()));
+      this.bind(recordButton.getEnabled(), doc.getEngineAvailable());
+      this.bind(autoWriteButton.getEnabled(), doc.getEngineAvailable());
+      ButtonGroup transportTools = ButtonGroup.create();
+      transportTools.add(actionMenu);
+      transportTools.add(playButton);
+      transportTools.add(stopButton);
+      transportTools.add(recordButton);
+      transportTools.add(autoWriteButton);
+      ToggleButton overdub = this.createToggleButton("overdub.svg", transport.getOverdub(), prefsModel.getShowOverdub());
+      // Overdub can be toggled only while record is on.
+      this.bind(overdub.getEnabled(), transport.getRecord());
+      overdub.setGroupName("Record");
+      overdub.setCompact(true);
+      transportTools.add(overdub);
+      ButtonGroup recordMode = ButtonGroup.create();
+      recordMode.add(this.createToggleButton("automation_write_clip_launcher.svg", transport.getClipLauncherAutomationWrite(), prefsModel.getShowClipLauncherAutomationWrite()));
+      recordMode.add(this.createToggleButton("overdub_clip_launcher.svg", transport.getClipLauncherOverdub(), prefsModel.getShowClipLauncherOverdub()));
+      // Shown only when the preference is set and takes are available in the application features.
+      recordMode.add(this.createToggleButton("record_as_takes.svg", transport.getRecordAsTakes(), new AndCondition(prefsModel.getShowRecordAsTakes(), Application.get().getFeatures().getTakesAvailable())));
+      PushButton activateAudioButton = PushButton.withText(this.localize("activate_audio_engine"));
+      activateAudioButton.setHeight(PreferredSize.get());
+      activateAudioButton.setWidth(PreferredSize.get());
+      activateAudioButton.setHorizontalAlignment(0.5F);
+      activateAudioButton.setVerticalAlignment(0.5F);
+      activateAudioButton.setAction(() -> {
+         // No callback is passed. Nothing here reacts to completion; the UI follows the engine
+         // state bindings instead.
+         this.getContext().getDocument().activateEngine((EngineCallback)null);
+      });
+      // Enabled only in NOT_CONNECTED, so it stays disabled while the engine is CONNECTING or
+      // CONNECTED.
+      this.bind(activateAudioButton.getEnabled(), new MappedCondition(context.getDocument().getEngineState(), (Function<EngineState, Boolean>)(v -> {
+         return v == EngineState.NOT_CONNECTED;
+      })));
+      IconToggle grooveButton = this.createButton("groove.svg", transport.getGroove().getModel(), prefsModel.getShowGroove());
+      IconToggle fillButton = this.createButton("fill.svg", doc.getTransport().getFill(), prefsModel.getShowFill());
+      ComputerKeyboard keyboardModel = Application.get().getKeyboards().getComputerKeyboard();
+      ToggleButton keyboardButton = ToggleButton.create();
+      keyboardButton.setWidth(iconStyle);
+      keyboardButton.setHeight(iconHoverStyle);
+      keyboardButton.setIcon("computer_keyboard_toggle.svg");
+      this.bind(keyboardButton.getSelected(), keyboardModel.getEnabled());
+      this.bind(keyboardButton.getVisible(), new NotCondition(Application.get().getPreferences().getHideKeyboardButton()));
+      keyboardButton.enableToggle();
+      // The order in which cards are added sets the index that transportRef selects. Keep
+      // activateAudioButton before the controls row, or the engine-active state shows the wrong
+      // card.
+      CardPanel root = CardPanel.create();
+      root.add(activateAudioButton);
+      root.add(Box.rowOf(3, transportTools, grooveButton, fillButton, recordMode, midiBtn, abletonPanel, keyboardButton));
+      root.setShowSelectedOnly(true);
+      root.setWidth(StretchSize.get());
+      this.bind(root.getState(), transportRef);
+      return root;
+   }
+
+   /**
+    * modeRef controls visibility. The selected state and controller mapping both use stateRef.
+    */
+   ToggleButton createToggleButton(String icon, BooleanProperty stateRef, Condition modeRef) {
+      ToggleButton button = ToggleButton.create();
+      button.setIcon(icon);
+      button.setWidth(getIconStyle());
+      button.setHeight(getIconHoverStyle());
+      this.bind(button.getSelected(), stateRef);
+      this.bind(button.getVisible(), modeRef);
+      ControllerMappings.register(button, stateRef);
+      // The tooltip follows the state and is derived from the property id. For example, id
+      // "overdub" gives "Enable " or "Disable " followed by translate("toolbar.overdub").
+      this.bind((StringProperty)button.getTooltip(), (ObservableValue)(new BooleanText(stateRef, "Enable " + Translations.translate("toolbar." + stateRef.getId()), "Disable " + Translations.translate("toolbar." + stateRef.getId()))));
+      return button;
+   }
+
+   /**
+    * The condition drives visibility: true shows the button and false hides it.
+    */
+   IconToggle createButton(String icon, ToggleModel iface, Condition disabledRef) {
+      IconToggle button = IconToggle.withIcon(icon);
+      button.setModel(iface);
+      button.setWidth(getIconStyle());
+      button.setHeight(getIconHoverStyle());
+      this.bind(button.getVisible(), disabledRef);
+      return button;
+   }
+
+   /**
+    * timelineSlider edits the beat position and is kept in a field so its formatter can be swapped
+    * on attach. tempoSlider edits the time position and is not kept.
+    */
+   protected Widget createTempoSection(DocumentModel doc, Transport transport, ValueFormatter provider) {
+      TimeField timelineSlider = TimeField.create();
+      this.timelineSlider = timelineSlider;
+      ThemeColor widgetColor = this.getTheme().getColors().getValueColor();
+      this.bind(timelineSlider.getValue(), transport.getBeatPosition());
+      ControllerMappings.register(timelineSlider, transport.getBeatPosition());
+      timelineSlider.setWidth(StretchSize.get());
+      timelineSlider.setMaximum(39992.0D);
+      timelineSlider.setColor(widgetColor);
+      timelineSlider.setFormatter(provider);
+      timelineSlider.initialize();
+      NumberField tempoSlider = NumberField.create();
+      this.bind(tempoSlider.getValue(), transport.getTimePosition());
+      tempoSlider.setTextParser(TimeTextConverter.get());
+      tempoSlider.setFormatter(TimeFormats.get());
+      tempoSlider.setColor(widgetColor);
+      tempoSlider.setMinimum(0.0D);
+      tempoSlider.setMaximum(359999.0D);
+      tempoSlider.initialize();
+      Box tempoRow = Box.column(0);
+      tempoRow.setChildAlignment(1.0F);
+      tempoRow.setWidth(FillSize.get());
+      int leadingGap = 2;
+      int trailingGap = 4;
+      tempoRow.addGap(2L);
+      tempoRow.add(timelineSlider);
+      tempoRow.addStretch();
+      tempoRow.add(tempoSlider);
+      tempoRow.addGap(4L);
+      return tempoRow;
+   }
+
+   /**
+    * Assigns tempoKnob, projectTempoListener, meter, loopStartSlider and loopEndSlider as side
+    * effects. These must exist before onAttach runs.
+    */
+   protected Widget createTransportDisplay(FileMenuModel fileMenuModel, DocumentModel doc, BooleanProperty mode) {
+      Transport transport = doc.getTransport();
+      NamedToggleStyle recordToolbarTt = this.getTheme().getToggleStyles().get("Transport Display");
+      int labelPadding = 1;
+      PixelExtent controlSize = ToolbarMetrics.SMALL_BUTTON_SIZE;
+      ValueDisplay positionLabel = ValueDisplay.create();
+      positionLabel.setOrientation(Orientation.HORIZONTAL);
+      PixelExtent dividerThickness = ToolbarMetrics.SMALL_BUTTON_SIZE;
+      PixelExtent dividerLength = new PixelExtent(4L);
+      positionLabel.setWidth(dividerThickness);
+      positionLabel.setHeight(new PixelExtent(9L));
+      positionLabel.setRenderer(new PositionDisplayRenderer(this));
+      this.bind(positionLabel.getText(), doc.getPositionText());
+      ValueDisplay timeLabel = ValueDisplay.create();
+      timeLabel.setRenderer(new TimeDisplayRenderer(this));
+      timeLabel.setOrientation(Orientation.HORIZONTAL);
+      timeLabel.setWidth(dividerThickness);
+      timeLabel.setHeight(dividerLength);
+      this.bind(timeLabel.getText(), doc.getTimeText());
+      this.bind(timeLabel.getSubText(), doc.getTimeSubText());
+      ValueDisplay tempoLabel = ValueDisplay.create();
+      tempoLabel.setRenderer(new TempoDisplayRenderer(this));
+      tempoLabel.setOrientation(Orientation.HORIZONTAL);
+      tempoLabel.setWidth(dividerThickness);
+      tempoLabel.setHeight(dividerLength);
+      this.bind(tempoLabel.getText(), doc.getTempoText());
+      this.bind(tempoLabel.getSubText(), doc.getTempoSubText());
+      TimeSignatureField meterGadget = TimeSignatureField.create();
+      meterGadget.setModel(transport.getTimeSignature());
+      meterGadget.setHeight(StretchSize.get());
+      meterGadget.setColor(this.getTheme().getColors().getValueColor());
+      meterGadget.getTextStyle().setMargins(new Margins(3, 2));
+      meterGadget.setHorizontalAlignment(1.0F);
+      meterGadget.initialize();
+      // Locale.ENGLISH keeps '.' as the decimal separator regardless of the default locale. For
+      // example, 37.25 is shown as "37.3".
+      TextLabel tempoValue = TextLabel.withSource(new FormattedText(doc.getDspLoad(), (Function<Float, String>)(f) -> {
+         return String.format(Locale.ENGLISH, "%.1f", f);
+      }));
+      tempoValue.setAlignment(Alignment.RIGHT);
+      tempoValue.setFont((FontStyle)this.getTheme().getFonts().getValueFont());
+      tempoValue.setTextColor((ColorStyle)this.getTheme().getTextColors().getIconColor());
+      tempoValue.setEditable(false);
+      PaddedBox tempoLabelPanel = PaddedBox.withPadding(tempoValue, 0);
+      tempoLabelPanel.setFillWidth(true);
+      tempoLabelPanel.setVerticalOffset(-4);
+      this.tempoKnob = NumberField.create();
+      this.tempoKnob.setSource(doc.getLinkTempoValue());
+      this.tempoKnob.setHeight(StretchSize.get());
+      this.tempoKnob.setColor(this.getTheme().getColors().getValueColor());
+      this.tempoKnob.setHorizontalAlignment(1.0F);
+      this.tempoKnob.setDragEnabled(true);
+      // Edits and drags on the knob are bounded to 30 through 666.
+      this.tempoKnob.setMinimum(30.0D);
+      this.tempoKnob.setMaximum(666.0D);
+      this.tempoKnob.setWheelEnabled(true);
+      this.tempoKnob.setShowUnit(false);
+      this.tempoKnob.setEditable(true);
+      this.tempoKnob.setMargins(new Margins(3, 2));
+      this.tempoKnob.setFormatter(new ParameterSpec(CurveType.LINEAR, DisplayUnit.NONE, "Ableton Link Tempo"));
+      // Pushes tempo edits made on the knob to the transport's Link session
+      this.projectTempoListener = (evt) -> {
+         doc.getTransport().getLinkSession().setTempo(((Double)((ValueChangeEvent)evt).getValue()).doubleValue());
+      };
+      CardPanel centralTimeDisplay = CardPanel.create();
+      centralTimeDisplay.setShowSelectedOnly(true);
+      centralTimeDisplay.add(meterGadget);
+      centralTimeDisplay.add(tempoLabelPanel);
+      centralTimeDisplay.add(this.tempoKnob);
+      SyncPreferences syncProvider = Application.get().getPreferences().getSyncPreferences();
+      SwitchValue syncRef = new SwitchValue(syncProvider.getSyncEnabled(), new ConstantValue(0), syncProvider.getSyncSource());
+      // Picks the visible card of centralTimeDisplay. SwitchValue chooses between constant 0 and
+      // the sync source depending on whether sync is enabled. The result is then reduced to an
+      // int, and any value that is neither an IntegerProperty nor IntegerValued maps to 0. The
+      // cards are indexed in the order they were added: meterGadget 0, tempoLabelPanel 1,
+      // tempoKnob 2. Reordering them changes which one each sync state shows.
+      this.bind(centralTimeDisplay.getState(), new MappedValue(syncRef, (obj) -> {
+         return obj instanceof IntegerProperty ? ((IntegerProperty)obj).get() : (obj instanceof IntegerValued ? ((IntegerValued)obj).getIntegerValue() : 0);
+      }));
+      this.meter = TransportMeter.create(transport.getOutputLevels());
+      this.meter.initialize();
+      SvgIcon inputSymbol = SvgIcon.load("meter_label_io.svg");
+      inputSymbol.setIconColor((ColorStyle)this.getPalette().getIconColor());
+      inputSymbol.setHeight(controlSize);
+      PushButton refreshSymbol = PushButton.create();
+      refreshSymbol.setIcon("meter_label_dsp.svg");
+      refreshSymbol.setAction(Application.get()::showDspPerformance);
+      refreshSymbol.setStyle((ButtonStyle)this.getTheme().getButtonStyles().get("Mini icon button"));
+      refreshSymbol.setIconColor((ColorStyle)this.getPalette().getIconColor());
+      refreshSymbol.setHeight(controlSize);
+      refreshSymbol.setWidth(new PixelExtent(15L));
+      Box symbolPanel = Box.column(1);
+      Box refreshPanel = Box.rowOf(3, refreshSymbol, positionLabel);
+      symbolPanel.add(refreshPanel);
+      Box ioBar = Box.rowOf(3, inputSymbol, Box.columnOf(1, timeLabel, tempoLabel));
+      symbolPanel.add(ioBar);
+      symbolPanel.setVerticalAlignment(0.5F);
+      refreshPanel.setChildAlignment(0.5F);
+      ioBar.setChildAlignment(0.5F);
+      ToggleButton addRemoveButton = ToggleButton.create();
+      addRemoveButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      addRemoveButton.setIcon("metronome.svg");
+      addRemoveButton.setWidth(ToolbarMetrics.SMALL_BUTTON_SIZE);
+      addRemoveButton.setHeight(controlSize);
+      this.bind(addRemoveButton.getSelected(), doc.getMetronome().getEnabled());
+      this.bind(addRemoveButton.getEnabled(), mode);
+      addRemoveButton.enableToggle();
+      ToggleButton loopButton = ToggleButton.create();
+      loopButton.setIcon("loop.svg");
+      loopButton.setWidth(ToolbarMetrics.SECTION_WIDTH);
+      loopButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      loopButton.setHeight(PreferredSize.get());
+      loopButton.setVerticalAlignment(1.0F);
+      LoopRegion loopRef = doc.getArrangement().getTimeline().getLoopRegion();
+      BooleanProperty loopState = loopRef.getEnabled();
+      this.bind(loopButton.getSelected(), loopState);
+      ControllerMappings.register(loopButton, loopState);
+      loopButton.enableToggle();
+      TimeFormat timeStyleProvider = doc.getSettings().getTimeDisplay().getFormat();
+      TimeFormatter loopLabelProvider = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeStyleProvider);
+      this.loopStartSlider = TimeField.create();
+      this.bind(this.loopStartSlider.getValue(), loopRef.getRange().getStart());
+      this.loopStartSlider.setFormatter(loopLabelProvider);
+      this.loopStartSlider.setColor(this.getTheme().getColors().getValueColor());
+      this.loopStartSlider.setMinimum(0.0D);
+      this.loopStartSlider.setMaximum(39992.0D);
+      ControllerMappings.register(this.loopStartSlider, loopRef.getRange().getStart());
+      this.loopStartSlider.initialize();
+      this.loopEndSlider = TimeField.create();
+      this.bind(this.loopEndSlider.getValue(), loopRef.getRange().getEnd());
+      // Loop end is formatted relative to the loop start slider's current value. onAttach installs
+      // the same kind of formatter again and turns on relative display.
+      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeStyleProvider, this.loopStartSlider.getValue()));
+      this.loopEndSlider.setColor(this.getTheme().getColors().getValueColor());
+      this.loopEndSlider.setMinimum(0.0D);
+      this.loopEndSlider.setMaximum(39992.0D);
+      ControllerMappings.register(this.loopEndSlider, loopRef.getRange().getEnd());
+      // Loop start is editable when looping, punch-in or punch-out is on. Loop end is editable
+      // only with looping or punch-out.
+      this.bind(this.loopStartSlider.getEnabled(), new OrCondition(loopState, transport.getPunchIn(), transport.getPunchOut()));
+      this.bind(this.loopEndSlider.getEnabled(), new OrCondition(loopState, transport.getPunchOut()));
+      ToggleButton punchInButton = ToggleButton.create();
+      punchInButton.setDescription(Translations.translate("Punch-in on/off"));
+      punchInButton.setIcon("punch_in.svg");
+      punchInButton.setVerticalAlignment(1.0F);
+      punchInButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      punchInButton.setHeight(controlSize);
+      this.bind(punchInButton.getSelected(), transport.getPunchIn());
+      ControllerMappings.register(punchInButton, transport.getPunchIn());
+      ToggleButton punchOutButton = ToggleButton.create();
+      punchOutButton.setDescription(Translations.translate("Punch-Out on/off"));
+      punchOutButton.setIcon("punch_out.svg");
+      punchOutButton.setVerticalAlignment(1.0F);
+      punchOutButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      punchOutButton.setHeight(controlSize);
+      this.bind(punchOutButton.getSelected(), transport.getPunchOut());
+      ControllerMappings.register(punchOutButton, transport.getPunchOut());
+      Box upperLeftRow = Box.column(0);
+      upperLeftRow.setChildAlignment(1.0F);
+      upperLeftRow.setWidth(FillSize.get());
+      int leadingGap = 2;
+      int trailingGap = 4;
+      upperLeftRow.addGap(2L);
+      upperLeftRow.add(centralTimeDisplay);
+      upperLeftRow.addStretch();
+      upperLeftRow.add(this.meter);
+      upperLeftRow.addGap(4L);
+      Box lowerLeftRow = Box.column(0);
+      lowerLeftRow.setChildAlignment(1.0F);
+      lowerLeftRow.setWidth(FillSize.get());
+      lowerLeftRow.addGap(2L);
+      lowerLeftRow.add(this.loopStartSlider);
+      lowerLeftRow.addStretch();
+      lowerLeftRow.add(this.loopEndSlider);
+      lowerLeftRow.addGap(4L);
+      Box punchRow = Box.column(1);
+      punchRow.setChildAlignment(1.0F);
+      punchRow.setWidth(ToolbarMetrics.SECTION_WIDTH);
+      punchRow.add(punchInButton);
+      punchRow.add(punchOutButton);
+      Collapsible loopRow = Collapsible.create(lowerLeftRow, Side.RIGHT);
+      ToggleButton discardAutomationButton = ToggleButton.create();
+      discardAutomationButton.setIcon("abort_automation_override.svg");
+      this.bind(discardAutomationButton.getSelected(), doc.getAutomationOverridden());
+      CommandProperty statusRef = doc.getArrangement().getRestoreAutomationCommand();
+      discardAutomationButton.setCommand(statusRef);
+      ControllerMappings.register(discardAutomationButton, statusRef);
+      discardAutomationButton.setWidth(ToolbarMetrics.SMALL_BUTTON_SIZE);
+      discardAutomationButton.setHeight(controlSize);
+      discardAutomationButton.setStyle((ToggleButtonStyle)this.getTheme().getToggleStyles().get("Automation override"));
+      DocumentContext context = Application.get().getContext(doc);
+      MessageOverlay inProgressOverlay = MessageOverlay.create();
+      inProgressOverlay.setFocusable(true);
+      inProgressOverlay.setHorizontalAlignment(0.5F);
+      inProgressOverlay.setVerticalAlignment(0.5F);
+      inProgressOverlay.setWidth(ToolbarMetrics.BUTTON_HEIGHT);
+      inProgressOverlay.setHeight(ToolbarMetrics.BUTTON_HEIGHT);
+      inProgressOverlay.setDescription("The audio engine is connecting to this document - please wait...");
+      // Visible only while the engine state is CONNECTING.
+      this.bind(inProgressOverlay.getVisible(), new MappedCondition(context.getDocument().getEngineState(), (Function<EngineState, Boolean>)(v -> {
+         return v == EngineState.CONNECTING;
+      })));
+      ResolvedColor tdl = this.getPalette().getToolbarBackground().resolve(this);
+      Box centralScreen = Box.row(7);
+      centralScreen.setChildAlignment(0.5F);
+      centralScreen.setHeight(FillSize.get());
+      centralScreen.add(symbolPanel);
+      centralScreen.add(Separator.create(1L, tdl));
+      centralScreen.add(upperLeftRow);
+      centralScreen.add(Separator.create(1L, tdl));
+      centralScreen.add(this.createTempoSection(doc, transport, loopLabelProvider));
+      centralScreen.add(Separator.create(1L, tdl));
+      centralScreen.add(Box.columnOf(-1, discardAutomationButton, addRemoveButton));
+      centralScreen.add(Separator.create(1L, tdl));
+      Box loopStack = Box.rowOf(3, loopButton, loopRow, punchRow);
+      loopStack.setChildAlignment(0.5F);
+      centralScreen.add(loopStack);
+      centralScreen.setVerticalAlignment(0.5F);
+      Preferences prefsModel = Application.get().getPreferences();
+      // The loop start/end row collapses or expands according to the show-loop-section preference.
+      this.bind(loopRow.getState(), prefsModel.getToolbarPreferences().getShowLoopSection());
+      PaddedBox backgroundPanel = PaddedBox.withPadding(centralScreen, 5, 5, -1, -1);
+      backgroundPanel.setFillHeight(true);
+      backgroundPanel.setBackground((ColorStyle)this.getPalette().getDisplayBackground());
+      backgroundPanel.setBorder(this.getShapes().getDisplayShape().getShape());
+      backgroundPanel.setRounded(true);
+      DecoratedPanel troubleShootingPanel = DecoratedPanel.create(backgroundPanel, new Decoration(Paints.none(), new TranslucentColor(this.getPalette().getOutline().resolve(this), 0.5D)));
+      NotCondition modeValue = new NotCondition(mode);
+      // The decoration's data is the negation of the engine-active flag, so it is set exactly
+      // while the engine is inactive.
+      this.bind(troubleShootingPanel.getData(), modeValue);
+      ValueDisplay lowerLeftContainer = ValueDisplay.create();
+      lowerLeftContainer.setAlignment(Alignment.BOTTOM);
+      lowerLeftContainer.setWidth(PreferredSize.get());
+      lowerLeftContainer.setHeight(FillSize.get());
+      lowerLeftContainer.setTextAlignment(0.5D);
+      lowerLeftContainer.setRenderer(new LinkTempoDisplayRenderer(this));
+      lowerLeftContainer.setOrientation(Orientation.HORIZONTAL);
+      this.bind(lowerLeftContainer.getText(), TempoText.create(transport.getTempoValue(), doc));
+      // Shown only when sync is enabled and the source is ABLETON_LINK.
+      this.bind(lowerLeftContainer.getVisible(), new AndCondition(syncProvider.getSyncEnabled(), new MappedCondition(syncProvider.getSyncSource(), (Function<SyncSource, Boolean>)(v) -> {
+         return v == SyncSource.ABLETON_LINK;
+      })));
+      LayerStack totalStack = LayerStack.of(troubleShootingPanel, lowerLeftContainer, inProgressOverlay);
+      totalStack.setWidth(FillSize.get());
+      return PaddedBox.withPadding(totalStack, 1);
+   }
+
+   /**
+    * Each extension is cast to ToolbarExtension. An entry of any other type throws
+    * ClassCastException when its widget is created.
+    */
+   private Widget createAddEditBar(ToolbarModel toolbarModel) {
+      ExtensionBar tabbedPetris = ExtensionBar.create();
+      tabbedPetris.setFactory((petris) -> {
+         return ((ToolbarExtension)petris).createWidget(toolbarModel);
+      });
+      this.bind(tabbedPetris.getExtensions(), toolbarModel.getExtensions());
+      return tabbedPetris;
+   }
+
+   @Override
+   protected boolean isContextMenuEnabled() {
+      return true;
+   }
+
+   @Override
+   protected void populateContextMenu(ContextMenu menuModel, double xa, double ya, MouseButton button) {
+      if (this.transportPanel != null && this.transportPanel.getBounds().contains(xa, ya)) {
+         menuModel.addHeader("Audio Engine");
+         DocumentContext context = this.getContext();
+         DocumentModel dokument = context.getDocument();
+         this.bind(menuModel.addItem("Deactivate for this project", () -> {
+            context.getDocument().deactivateEngine((EngineCallback)null);
+         }).getEnabled(), new MappedCondition(dokument.getEngineState(), (Function<EngineState, Boolean>)(v) -> {
+            return v == EngineState.CONNECTED;
+         }));
+         this.bind(menuModel.addItem("Terminate Process", Application.get()::terminateEngine).getEnabled(), Application.get().getEngineRunning());
+      }
+
+      super.populateContextMenu(menuModel, xa, ya, button);
+   }
+
+   /**
+    * Order matters here. initializePanel and setContext come first because the builders read
+    * toolbarModel's context. createTransportDisplay assigns the fields that onAttach later uses.
+    * With detaching, the add/edit row is left out of the main row and placed in a separate action
+    * bar stacked below the main toolbar.
+    */
+   protected final void buildPanel(ToolbarModel toolbarModel, FileMenuModel fileModel, boolean detaching) {
+      super.initializePanel();
+      this.setContext(toolbarModel.getContext());
+      this.toolbarModel = toolbarModel;
+      Box ribbon = Box.row(7);
+      ribbon.setVerticalAlignment(0.5F);
+      int padding = 3;
+      DocumentContext context = toolbarModel.getContext();
+      DocumentModel dokument = context.getDocument();
+      BooleanProperty soundAddress = dokument.getEngineActive();
+      ribbon.add(fileModel.getFileMenu().createMenuButton(this.localize("file"), "", false));
+      ribbon.add(this.createTransportToolbar(context, soundAddress));
+      PaddedBox leftPanel = PaddedBox.withPadding(ribbon, 3);
+      leftPanel.setFillHeight(true);
+      Box contentLocalToolbar = Box.row(7);
+      contentLocalToolbar.setChildAlignment(0.5F);
+      contentLocalToolbar.setVerticalAlignment(0.5F);
+      contentLocalToolbar.add(toolbarModel.getAddMenu().createMenuButton(this.localize("add"), "", false));
+      contentLocalToolbar.add(toolbarModel.getEditMenu().createMenuButton(this.localize("edit"), "", false));
+      contentLocalToolbar.add(this.createAddEditBar(toolbarModel));
+      contentLocalToolbar.addStretch();
+      this.transportPanel = this.createTransportDisplay(fileModel, dokument, soundAddress);
+      PaddedBox rightPanel = PaddedBox.withPadding(contentLocalToolbar, 3);
+      rightPanel.setFillHeight(true);
+      rightPanel.setFillWidth(true);
+      rightPanel.setVerticalAlignment(1.0F);
+      Box contentMainToolbar = Box.row(2);
+      contentMainToolbar.add(leftPanel, 0.0F);
+      contentMainToolbar.add(this.transportPanel);
+      if (!detaching) {
+         contentMainToolbar.add(rightPanel, 0.0F);
+      }
+
+      contentMainToolbar.setHeight(FillSize.get());
+      PaddedBox themedMainToolbar = PaddedBox.withPadding(Clipper.wrap(contentMainToolbar), 1);
+      themedMainToolbar.setRounded(true);
+      themedMainToolbar.setBorder(this.getShapes().getToolbarShape().getShape());
+      // In detaching mode, the main row gets a stretch after the transport display so that it
+      // takes the spare width there, while the right panel moves below.
+      if (detaching) {
+         contentMainToolbar.addStretch();
+         PaddedBox themedActionBar = PaddedBox.withPadding(rightPanel, 0);
+         themedActionBar.setRounded(false);
+         themedActionBar.setBorder(this.getShapes().getActionBarShape().getShape());
+         themedActionBar.setBackground((ColorStyle)this.getPalette().getActionBarBackground());
+         themedActionBar.setHeight(StretchSize.get());
+         this.setContent(Box.columnOf(-1, themedMainToolbar, themedActionBar));
+      } else {
+         this.setContent(themedMainToolbar);
+      }
+
+      contentMainToolbar.addGap(3L);
+      themedMainToolbar.setBackground((ColorStyle)this.getPalette().getToolbarBackground());
+   }
+
+   @Override
+   protected void onAttach(DocumentContext context) {
+      super.onAttach(context);
+      DocumentModel doc = context.getDocument();
+      TimeFormat timeStyleProvider = doc.getSettings().getTimeDisplay().getFormat();
+      TimeFormatter loopLabelProvider = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeStyleProvider);
+      if (this.timelineSlider != null) {
+         this.timelineSlider.setFormatter(loopLabelProvider);
+      }
+
+      this.loopStartSlider.setFormatter(loopLabelProvider);
+      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeStyleProvider, this.loopStartSlider.getValue()));
+      this.loopEndSlider.setRelativeDisplay(true);
+      this.tempoKnob.addValueListener(this.projectTempoListener);
+      doc.addLinkTempoListener(this.linkTempoListener);
+   }
+
+   @Override
+   protected void onDetach(DocumentContext context) {
+      if (this.timelineSlider != null) {
+         this.timelineSlider.setFormatter((ValueFormatter)null);
+      }
+
+      this.loopStartSlider.setFormatter((ValueFormatter)null);
+      this.loopEndSlider.setFormatter((ValueFormatter)null);
+      this.tempoKnob.removeValueListener(this.projectTempoListener);
+      context.getDocument().removeLinkTempoListener(this.linkTempoListener);
+      super.onDetach(context);
+   }
+
+   @Override
+   public void dispose() {
+      super.dispose();
+   }
+
+   @Override
+   public WidgetTheme getWidgetTheme() {
+      return this.getTheme();
+   }
+}
