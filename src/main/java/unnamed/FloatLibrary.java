@@ -429,6 +429,8 @@ public class FloatLibrary extends AbstractLibrary {
         FloatComponent166.COMPONENT.declare();
         FloatComponent167.COMPONENT.declare();
         FloatComponent168.COMPONENT.declare();
+        FloatComponent169.COMPONENT.declare();
+        FloatComponent170.COMPONENT.declare();
         // Link pass. It starts only after every declare call above has returned, so a component
         // linked early sees components numbered after it already declared. Moving a link call
         // above the declare block, or interleaving the two, changes that.
@@ -600,6 +602,8 @@ public class FloatLibrary extends AbstractLibrary {
         FloatComponent166.COMPONENT.link();
         FloatComponent167.COMPONENT.link();
         FloatComponent168.COMPONENT.link();
+        FloatComponent169.COMPONENT.link();
+        FloatComponent170.COMPONENT.link();
         // Complete pass. It starts only after every link call above has returned, so each
         // component is completed with all others already linked. Keep this block last and in the
         // same order as the two before it.
@@ -771,5 +775,7 @@ public class FloatLibrary extends AbstractLibrary {
         FloatComponent166.COMPONENT.complete();
         FloatComponent167.COMPONENT.complete();
         FloatComponent168.COMPONENT.complete();
+        FloatComponent169.COMPONENT.complete();
+        FloatComponent170.COMPONENT.complete();
     }
 }

@@ -298,6 +298,28 @@ public class FloatPreferences extends LibraryModule
         PineComponent.INSTANCE.initialize();
         PlumComponent.INSTANCE.initialize();
         PrairieComponent.INSTANCE.initialize();
+        QuartzComponent.INSTANCE.initialize();
+        QuillComponent.INSTANCE.initialize();
+        RavenComponent.INSTANCE.initialize();
+        ReefComponent.INSTANCE.initialize();
+        RidgeComponent.INSTANCE.initialize();
+        RiverComponent.INSTANCE.initialize();
+        RowanComponent.INSTANCE.initialize();
+        RubyComponent.INSTANCE.initialize();
+        SaffronComponent.INSTANCE.initialize();
+        SageComponent.INSTANCE.initialize();
+        SandstoneComponent.INSTANCE.initialize();
+        SapphireComponent.INSTANCE.initialize();
+        SequoiaComponent.INSTANCE.initialize();
+        ShaleComponent.INSTANCE.initialize();
+        SilverComponent.INSTANCE.initialize();
+        SlateComponent.INSTANCE.initialize();
+        SparrowComponent.INSTANCE.initialize();
+        SpruceComponent.INSTANCE.initialize();
+        SummitComponent.INSTANCE.initialize();
+        ThistleComponent.INSTANCE.initialize();
+        TundraComponent.INSTANCE.initialize();
+        WillowComponent.INSTANCE.initialize();
 
         // This pass starts only after every component in the initialize pass above has returned. A
         // component's postInitialize can therefore rely on the others in that list having been
@@ -381,6 +403,28 @@ public class FloatPreferences extends LibraryModule
         PineComponent.INSTANCE.postInitialize();
         PlumComponent.INSTANCE.postInitialize();
         PrairieComponent.INSTANCE.postInitialize();
+        QuartzComponent.INSTANCE.postInitialize();
+        QuillComponent.INSTANCE.postInitialize();
+        RavenComponent.INSTANCE.postInitialize();
+        ReefComponent.INSTANCE.postInitialize();
+        RidgeComponent.INSTANCE.postInitialize();
+        RiverComponent.INSTANCE.postInitialize();
+        RowanComponent.INSTANCE.postInitialize();
+        RubyComponent.INSTANCE.postInitialize();
+        SaffronComponent.INSTANCE.postInitialize();
+        SageComponent.INSTANCE.postInitialize();
+        SandstoneComponent.INSTANCE.postInitialize();
+        SapphireComponent.INSTANCE.postInitialize();
+        SequoiaComponent.INSTANCE.postInitialize();
+        ShaleComponent.INSTANCE.postInitialize();
+        SilverComponent.INSTANCE.postInitialize();
+        SlateComponent.INSTANCE.postInitialize();
+        SparrowComponent.INSTANCE.postInitialize();
+        SpruceComponent.INSTANCE.postInitialize();
+        SummitComponent.INSTANCE.postInitialize();
+        ThistleComponent.INSTANCE.postInitialize();
+        TundraComponent.INSTANCE.postInitialize();
+        WillowComponent.INSTANCE.postInitialize();
 
         // start runs only after the postInitialize pass has finished for every listed component.
         // The three passes use the same order, so moving a component in one list without the
@@ -464,6 +508,28 @@ public class FloatPreferences extends LibraryModule
         PineComponent.INSTANCE.start();
         PlumComponent.INSTANCE.start();
         PrairieComponent.INSTANCE.start();
+        QuartzComponent.INSTANCE.start();
+        QuillComponent.INSTANCE.start();
+        RavenComponent.INSTANCE.start();
+        ReefComponent.INSTANCE.start();
+        RidgeComponent.INSTANCE.start();
+        RiverComponent.INSTANCE.start();
+        RowanComponent.INSTANCE.start();
+        RubyComponent.INSTANCE.start();
+        SaffronComponent.INSTANCE.start();
+        SageComponent.INSTANCE.start();
+        SandstoneComponent.INSTANCE.start();
+        SapphireComponent.INSTANCE.start();
+        SequoiaComponent.INSTANCE.start();
+        ShaleComponent.INSTANCE.start();
+        SilverComponent.INSTANCE.start();
+        SlateComponent.INSTANCE.start();
+        SparrowComponent.INSTANCE.start();
+        SpruceComponent.INSTANCE.start();
+        SummitComponent.INSTANCE.start();
+        ThistleComponent.INSTANCE.start();
+        TundraComponent.INSTANCE.start();
+        WillowComponent.INSTANCE.start();
 
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the plugin types.
+ */
+public abstract class AbstractPlugin {
+}

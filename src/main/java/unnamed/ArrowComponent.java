@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ArrowComponent extends ModuleComponent {
+    public static final ArrowComponent INSTANCE = new ArrowComponent();
+
+    private ArrowComponent() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EightiethProtocolType extends ProtocolType {
+    public static final EightiethProtocolType INSTANCE = new EightiethProtocolType();
+
+    private EightiethProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EightyNinthProtocolType extends ProtocolType {
+    public static final EightyNinthProtocolType INSTANCE = new EightyNinthProtocolType();
+
+    private EightyNinthProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FifthProtocolType extends ProtocolType {
+    public static final FifthProtocolType INSTANCE = new FifthProtocolType();
+
+    private FifthProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FiftyEighthProtocolType extends ProtocolType {
+    public static final FiftyEighthProtocolType INSTANCE = new FiftyEighthProtocolType();
+
+    private FiftyEighthProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FiftyFirstProtocolType extends ProtocolType {
+    public static final FiftyFirstProtocolType INSTANCE = new FiftyFirstProtocolType();
+
+    private FiftyFirstProtocolType() {
+    }
+}

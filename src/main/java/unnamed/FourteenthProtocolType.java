@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FourteenthProtocolType extends ProtocolType {
+    public static final FourteenthProtocolType INSTANCE = new FourteenthProtocolType();
+
+    private FourteenthProtocolType() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a plugin type.
+ */
+public interface PluginElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SeventyFourthProtocolType extends ProtocolType {
+    public static final SeventyFourthProtocolType INSTANCE = new SeventyFourthProtocolType();
+
+    private SeventyFourthProtocolType() {
+    }
+}

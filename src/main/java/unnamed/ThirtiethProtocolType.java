@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThirtiethProtocolType extends ProtocolType {
+    public static final ThirtiethProtocolType INSTANCE = new ThirtiethProtocolType();
+
+    private ThirtiethProtocolType() {
+    }
+}

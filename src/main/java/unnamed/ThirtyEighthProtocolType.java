@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThirtyEighthProtocolType extends ProtocolType {
+    public static final ThirtyEighthProtocolType INSTANCE = new ThirtyEighthProtocolType();
+
+    private ThirtyEighthProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TwelfthProtocolType extends ProtocolType {
+    public static final TwelfthProtocolType INSTANCE = new TwelfthProtocolType();
+
+    private TwelfthProtocolType() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TwentiethProtocolType extends ProtocolType {
+    public static final TwentiethProtocolType INSTANCE = new TwentiethProtocolType();
+
+    private TwentiethProtocolType() {
+    }
+}
