@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ClipTriggerSettings extends ModelObject implements ClipTriggerModel {
+}

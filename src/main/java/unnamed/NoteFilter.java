@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum NoteFilter {
+    ALL_NOTES,
+    NOTE_RANGE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a concrete note trigger, which answers itself as its owner node.
+ */
+public abstract class NoteTrigger extends AbstractNoteTrigger {
+}

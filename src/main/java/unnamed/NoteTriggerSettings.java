@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NoteTriggerSettings extends ModelObject implements TriggerSettings {
+}

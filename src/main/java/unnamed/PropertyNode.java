@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PropertyNode {
+    SharedContext getSharedContext();
+
+    PropertyNode getPropertyNode();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ScopeMode {
+    CLIP,
+    NOTE_CHANNEL
+}

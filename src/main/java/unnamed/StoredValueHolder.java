@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StoredValueHolder {
+    StoredValue getStoredValue();
+
+    void setStoredValue(StoredValue value);
+}
