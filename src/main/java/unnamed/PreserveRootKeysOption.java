@@ -13,9 +13,8 @@ class PreserveRootKeysOption extends ModifierOption {
 
 	@Override
 	protected void applyValue(final int derivedKey, final OptionState value) {
-		// Preserving holds only for a root-preserving owner with the option not selected. For
-		// example, a selected option gives false even then.
-		boolean preserveRoot = (owner.isRootPreserving()) && (value.isSelected() == false);
+		// Preserving holds only for a root-preserving owner with the option selected.
+		boolean preserveRoot = (owner.isRootPreserving()) && value.isSelected();
 		owner.setPreserveRootKeys(derivedKey, preserveRoot);
 		return;
 	}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RoutingException extends Exception {
+    public RoutingException(String message) {
+        super(message);
+    }
+}
