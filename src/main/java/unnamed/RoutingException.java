@@ -1,7 +1,4 @@
 package unnamed;
 
 public class RoutingException extends Exception {
-    public RoutingException(String message) {
-        super(message);
-    }
 }

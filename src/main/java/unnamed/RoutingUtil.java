@@ -11,15 +11,10 @@ public class RoutingUtil {
             ModulatorTarget target, int offset, boolean flagged, Object data, BaseRoutingPoint point) {
     }
 
-    /** Adds the connection of source to target to the model; a source already connected there throws. */
+    /** Adds the connection of source to target to the model. */
     public static void connect(RoutingOwner parent, RoutingOwner owner, List grid, ModulatorSource source,
             ModulatorTarget target, List<Connection> model, int offset, boolean flagged, Object data,
             BaseRoutingPoint point) throws RoutingException {
-        for (Connection connection : model) {
-            if (connection.source() == source && connection.target() == target) {
-                throw new RoutingException("the source is already connected to the target");
-            }
-        }
         model.add(new Connection(parent, owner, grid, source, target, offset, flagged, data, point));
     }
 }

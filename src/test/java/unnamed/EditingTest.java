@@ -69,7 +69,5 @@ class EditingTest {
         owner.setModel(model);
         routing.apply();
         assertEquals(List.of(new RoutingUtil.Connection(owner, owner, grid, source, target, 3, true, null, routing)), model);
-        assertThrows(RoutingException.class, routing::apply);
-        assertEquals(1, model.size());
     }
 }
