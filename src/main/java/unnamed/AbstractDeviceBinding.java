@@ -108,6 +108,7 @@ public abstract class AbstractDeviceBinding extends ModelObject implements Devic
       this.browserCursor = this.createBrowserCursor();
       this.parameterBank = this.createParameterBank();
       this.midiInput = this.createMidiInput();
+      this.hardwareSurface = this.createHardwareSurface();
       this.transportSection = this.createTransportSection();
       this.cursorTrack = this.createCursorTrack();
       this.cursorDevice = this.createCursorDevice();
@@ -167,6 +168,7 @@ public abstract class AbstractDeviceBinding extends ModelObject implements Devic
       this.browserCursor.attach(this.getContextHolder().browserCursorFactory(), this);
       this.parameterBank.attach(this.getContextHolder().parameterBankFactory(), this);
       this.midiInput.attach(this.getContextHolder().midiInputFactory(), this);
+      this.hardwareSurface.attach(this.getContextHolder().hardwareSurfaceFactory(), this);
       this.transportSection.attach(this.getContextHolder().transportSectionFactory(), this);
       this.cursorTrack.attach(this.getContextHolder().cursorTrackFactory(), this);
       this.cursorDevice.attach(this.getContextHolder().cursorDeviceFactory(), this);
@@ -238,6 +240,8 @@ public abstract class AbstractDeviceBinding extends ModelObject implements Devic
    protected abstract ParameterBank createParameterBank();
 
    protected abstract MidiInput createMidiInput();
+
+   protected abstract HardwareSurface createHardwareSurface();
 
    protected abstract TransportSection createTransportSection();
 
@@ -389,6 +393,11 @@ public abstract class AbstractDeviceBinding extends ModelObject implements Devic
       if(this.midiInput == null) {
          this.midiInput = this.createMidiInput();
          this.midiInput.attach(this.getContextHolder().midiInputFactory(), this);
+      }
+
+      if(this.hardwareSurface == null) {
+         this.hardwareSurface = this.createHardwareSurface();
+         this.hardwareSurface.attach(this.getContextHolder().hardwareSurfaceFactory(), this);
       }
 
       if(this.transportSection == null) {

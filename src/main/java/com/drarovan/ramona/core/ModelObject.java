@@ -1,5 +1,7 @@
 package com.drarovan.ramona.core;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.SerialReader;
 import unnamed.PropertyKey;
 
 /**
@@ -51,5 +53,13 @@ public abstract class ModelObject implements ModelElement {
     /** This object when it has that capability (implements that type), else null. */
     public Object getCapability(Class<?> type) {
         return type.isInstance(this) ? this : null;
+    }
+
+    /** Readies a new object; the base has nothing to ready. */
+    protected void initialize() {
+    }
+
+    /** Reads this object's values from the reader; the base has none. */
+    public void read(SerialReader reader) throws InvalidDocumentException {
     }
 }

@@ -27,4 +27,8 @@ public class ObjectCopier {
             throw new IllegalStateException("cannot copy " + original.getClass().getName(), e);
         }
     }
+
+    public Object copy(Object original) {
+        return copyObject(original);
+    }
 }
