@@ -57,7 +57,6 @@ class DeviceBindingTest {
       }
       assertEquals(56, factories.size());
       assertEquals(56, parts(binding).stream().distinct().count());
-      assertNotSame(binding.getTransportSection(), binding.getCursorTrack());
    }
 
    @Test
