@@ -124,7 +124,7 @@ public class RangedParameter extends BaseParameter implements Sizable {
 
     @Override
     public double getMaxValue() {
-        return getLowerBound();
+        return getUpperBound();
     }
 
     @Override
@@ -406,8 +406,8 @@ public class RangedParameter extends BaseParameter implements Sizable {
         assert Assertions2.checkInvariant(mMax >= mMin);
         assert Assertions2.checkInvariant(mValue >= mMin);
         assert Assertions2.checkInvariant(mValue <= mMax);
-        // DAMP_COEFFICIENT_60 is not accepted as this parameter's engine domain.
-        assert Assertions2.checkWithMessage(mEngineDomain != CurveType.DAMP_COEFFICIENT_60,
+        // DAMP_COEFFICIENT_60 is not accepted as this parameter's virtual parameter domain.
+        assert Assertions2.checkWithMessage(mVirtualDomain != CurveType.DAMP_COEFFICIENT_60,
                 "This can only be used for engine-domain");
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object a type's converters and functions are invoked on.
+ */
+public interface FunctionTarget {
+}

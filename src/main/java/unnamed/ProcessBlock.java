@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One block of processing handed to the targets of a group.
+ */
+public class ProcessBlock {
+}
