@@ -18,15 +18,30 @@ public class PropertyKey {
 
     /** The owner's field of this name, looked up in its class and superclasses. */
     public Object getValue(Object owner) {
+        try {
+            return field(owner).get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the owner's field of this name. */
+    public void setValue(Object owner, Object value) {
+        try {
+            field(owner).set(owner, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Field field(Object owner) {
         for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
                 field.setAccessible(true);
-                return field.get(owner);
+                return field;
             } catch (NoSuchFieldException e) {
                 // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
             }
         }
         throw new IllegalArgumentException(owner.getClass().getName() + " has no field " + name);

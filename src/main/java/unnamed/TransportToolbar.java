@@ -463,6 +463,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.loopEndSlider.setMinimum(0.0D);
       this.loopEndSlider.setMaximum(39992.0D);
       ControllerMappings.register(this.loopEndSlider, loopRef.getRange().getEnd());
+      this.loopEndSlider.initialize();
       // Loop start is editable when looping, punch-in or punch-out is on. Loop end is editable
       // only with looping or punch-out.
       this.bind(this.loopStartSlider.getEnabled(), new OrCondition(loopState, transport.getPunchIn(), transport.getPunchOut()));

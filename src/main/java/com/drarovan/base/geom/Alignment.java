@@ -1,0 +1,5 @@
+package com.drarovan.base.geom;
+
+public enum Alignment {
+   CENTER, RIGHT, BOTTOM, TOP_RIGHT, BOTTOM_RIGHT
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A named look of a button, kept by name; nothing is drawn.
+ */
+public class ButtonStyle {
+   private final String name;
+
+   public ButtonStyle(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A width or height setting of a widget.
+ */
+public interface Extent {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A font, kept by name, and the margins around its text.
+ */
+public class FontStyle {
+   private final String name;
+   private Margins margins;
+
+   public FontStyle(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+
+   public void setMargins(Margins margins) {
+      this.margins = margins;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Groove {
+   private final ToggleModel model = new ToggleModel();
+
+   /** Whether the groove is applied. */
+   public ToggleModel getModel() {
+      return this.model;
+   }
+}

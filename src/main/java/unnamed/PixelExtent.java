@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PixelExtent(long pixels) implements Extent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PopupAnchor {
+   TOP_LEFT, BOTTOM_LEFT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A concrete color, as 0xRRGGBB.
+ */
+public record ResolvedColor(int rgb) implements ColorStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a document shows beat times: as bars, beats and remainder, or as beats and remainder.
+ */
+public enum TimeFormat {
+   BARS_BEATS, BEATS
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Timeline {
+   private final LoopRegion loopRegion = new LoopRegion();
+
+   public LoopRegion getLoopRegion() {
+      return this.loopRegion;
+   }
+}
