@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.DocumentModel;
+
 /**
  * The concrete device binding: each create method makes its part new.
  */
@@ -256,7 +258,7 @@ public class RootNode extends AbstractDeviceBinding {
 
    @Override
    protected DocumentContext createDocumentContext() {
-      return new DocumentContext();
+      return new DocumentContext(new DocumentModel());
    }
 
    @Override
