@@ -13,6 +13,5 @@ public class IconToggle extends ToggleButton {
    /** The toggle follows the model, and a primary click switches it. */
    public void setModel(ToggleModel model) {
       this.bind(this.getSelected(), model.getEnabled());
-      this.enableToggle();
    }
 }

@@ -16,7 +16,6 @@ public final class PlayMenuItems {
       ToggleButton item = ToggleButton.create();
       item.setCaption(text);
       item.bind(item.getSelected(), property);
-      item.enableToggle();
       return item;
    }
 }

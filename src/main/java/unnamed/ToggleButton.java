@@ -15,6 +15,11 @@ public class ToggleButton extends PushButton {
    private ObservableValue automationTarget;
    private String groupName;
 
+   /** A toggle: a primary click toggles the selected state, unless another action is set. */
+   public ToggleButton() {
+      this.enableToggle();
+   }
+
    public static ToggleButton create() {
       return new ToggleButton();
    }

@@ -386,6 +386,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.tempoKnob.setEditable(true);
       this.tempoKnob.setMargins(new Margins(3, 2));
       this.tempoKnob.setFormatter(new ParameterSpec(CurveType.LINEAR, DisplayUnit.NONE, "Ableton Link Tempo"));
+      this.tempoKnob.initialize();
       // Pushes tempo edits made on the knob to the transport's Link session
       this.projectTempoListener = (evt) -> {
          doc.getTransport().getLinkSession().setTempo(((Double)((ValueChangeEvent)evt).getValue()).doubleValue());

@@ -113,8 +113,14 @@ class TransportToolbarTest {
         assertFalse(on(transport.getPlay()) || on(play.getSelected()));
 
         assertFalse(on(overdub.getEnabled()));
+        overdub.click(ClickMode.SELECTION, MouseButton.PRIMARY);
+        assertFalse(on(transport.getOverdub()));
         record.click(ClickMode.SELECTION, MouseButton.PRIMARY);
         assertTrue(on(transport.getRecord()) && on(record.getSelected()) && on(overdub.getEnabled()));
+        overdub.click(ClickMode.SELECTION, MouseButton.PRIMARY);
+        assertTrue(on(transport.getOverdub()));
+        overdub.click(ClickMode.SELECTION, MouseButton.PRIMARY);
+        assertFalse(on(transport.getOverdub()));
         record.click(ClickMode.SELECTION, MouseButton.SECONDARY);
         assertFalse(on(transport.getRecord()));
     }
@@ -149,8 +155,8 @@ class TransportToolbarTest {
         start.edit("2");
         assertEquals(2.0, loop.getRange().getStart().getValue());
         assertFalse(on(start.getEnabled()) || on(end.getEnabled()));
-        transport.getPunchIn().setValue(true);
-        assertTrue(on(start.getEnabled()));
+        button(toolbar, "punch_in.svg").click(ClickMode.SELECTION, MouseButton.PRIMARY);
+        assertTrue(on(transport.getPunchIn()) && on(start.getEnabled()));
         assertFalse(on(end.getEnabled()));
         transport.getPunchIn().setValue(false);
         button(toolbar, "loop.svg").click(ClickMode.SELECTION, MouseButton.PRIMARY);
@@ -165,6 +171,7 @@ class TransportToolbarTest {
         TimeRange range = doc.getArrangement().getTimeline().getLoopRegion().getRange();
         LinkSession session = transport.getLinkSession();
 
+        assertEquals("120.00", knob.getText().getValue());
         toolbar.attach(context);
         range.getStart().setValue(4.0);
         range.getEnd().setValue(10.5);
@@ -177,6 +184,7 @@ class TransportToolbarTest {
         assertEquals(666.0, session.getTempo().getValue());
         doc.getLinkTempoValue().setValue(128.0F);
         assertEquals(128.0, knob.getValue().getValue());
+        assertEquals("128.00", knob.getText().getValue());
 
         toolbar.detach();
         assertNull(fields.get(0).getFormatter());
@@ -204,8 +212,11 @@ class TransportToolbarTest {
         deactivate.click(ClickMode.SELECTION, MouseButton.PRIMARY);
         assertEquals(EngineState.NOT_CONNECTED, doc.getEngineState().getValue());
         assertFalse(on(doc.getEngineActive()) || on(deactivate.getEnabled()));
-        Application.get().getEngineRunning().setValue(false);
-        assertFalse(on(terminate.getEnabled()));
+        doc.activateEngine(null);
+        terminate.click(ClickMode.SELECTION, MouseButton.PRIMARY);
+        assertFalse(on(terminate.getEnabled()) || on(doc.getEngineActive()));
+        PushButton activate = all(toolbar, PushButton.class).stream().filter(b -> "Activate Audio Engine".equals(b.getCaption())).findFirst().orElseThrow();
+        assertTrue(on(activate.getVisible()) && on(activate.getEnabled()));
     }
 
     @Test

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.AppTheme;
 import unnamed.DocumentContext;
-import unnamed.EngineState;
 import unnamed.Features;
 import unnamed.Keyboards;
 import unnamed.PropertyKey;
@@ -65,11 +64,11 @@ public class Application extends ModelObject {
       return this.engineRunningProperty;
    }
 
-   /** Ends the engine process; every document loses its connection. */
+   /** Ends the engine process; the engine of every open document is deactivated. */
    public void terminateEngine() {
       this.engineRunningProperty.setValue(false);
       for (DocumentModel document : this.contexts.keySet()) {
-         document.getEngineState().setValue(EngineState.NOT_CONNECTED);
+         document.deactivateEngine(null);
       }
    }
 
