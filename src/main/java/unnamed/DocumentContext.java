@@ -12,6 +12,11 @@ public class DocumentContext extends DevicePart {
       this.document = document;
    }
 
+   /** For ObjectCopier, which gives the copy the original's document. */
+   private DocumentContext() {
+      this(null);
+   }
+
    public DocumentModel getDocument() {
       return this.document;
    }

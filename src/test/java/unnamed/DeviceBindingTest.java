@@ -82,14 +82,22 @@ class DeviceBindingTest {
    }
 
    @Test
-   void copiesAreRootNodesMadeByObjectCopier() {
+   void copiesAreRootNodesThatOwnCopiesOfTheParts() {
       RootNode binding = new RootNode();
       binding.initialize();
+      List<DevicePart> originals = parts(binding);
       for (Object copy : List.of(binding.createRootNode(), binding.duplicate(), binding.copy(), binding.clone())) {
          RootNode node = assertInstanceOf(RootNode.class, copy);
          assertNotSame(binding, node);
-         assertEquals(parts(binding), parts(node));
+         List<DevicePart> copies = parts(node);
+         for (int i = 0; i < originals.size(); i++) {
+            assertNotSame(originals.get(i), copies.get(i));
+            assertSame(originals.get(i).getClass(), copies.get(i).getClass());
+            assertSame(node, copies.get(i).getHost());
+            assertSame(binding, originals.get(i).getHost());
+         }
       }
+      assertEquals(originals, parts(binding));
       assertSame(ContextHolder.INSTANCE, binding.getParentFactory());
       assertSame(ContextHolder.INSTANCE, binding.getChildFactory());
    }

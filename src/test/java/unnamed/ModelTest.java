@@ -58,11 +58,6 @@ class ModelTest {
         }
 
         @Override
-        public NoteTrigger getOwnerNode() {
-            return this;
-        }
-
-        @Override
         public NoteTriggerInfo getOwnerInfo() {
             return INFO;
         }
@@ -107,11 +102,6 @@ class ModelTest {
         }
 
         @Override
-        public PropertyHolderObject createSelf() {
-            return this;
-        }
-
-        @Override
         public PropertyHolderContext getContext() {
             return CONTEXT;
         }
@@ -138,11 +128,6 @@ class ModelTest {
 
     static class Text extends TextPropertyObject {
         final List<String> log = new ArrayList<>();
-
-        @Override
-        public TextPropertyObject createContext() {
-            return this;
-        }
 
         @Override
         public TextPropertyContext getDocument() {
@@ -401,10 +386,10 @@ class ModelTest {
     }
 
     @Test
-    void whileAutomatingTheAmountGoesToTheAutomation() {
+    void whileAutomatingTheAmountReachesTheHolderThroughTheAutomation() {
         AutomatedHolder holder = new AutomatedHolder();
-        holder.setAmount(0.25);
-        assertEquals(-1.0, holder.getAmount());
+        holder.setChangeTracker(new ChangeTracker());
+        assertChain(holder, "amount", holder::addAmountListener, v -> holder.setAmount((Double) v), 0.25);
         assertEquals(0.25, holder.automation.getValue(holder, CONTEXT.getAmountKey()));
     }
 

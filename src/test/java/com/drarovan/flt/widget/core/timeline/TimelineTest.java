@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import unnamed.Event;
+import unnamed.Listener;
 import unnamed.Notification;
 
 class TimelineTest {
@@ -115,10 +116,13 @@ class TimelineTest {
     @Test
     void aNotificationRefreshesTheControl() {
         TimelineControl control = new TimelineControl();
-        EventForwarder forwarder = new EventForwarder(control);
-        forwarder.eventOccurred(new Notification());
-        assertEquals(1, control.getRefreshCount());
-        assertThrows(ClassCastException.class, () -> forwarder.eventOccurred("other"));
-        assertEquals(1, control.getRefreshCount());
+        TimelineControl other = new TimelineControl();
+        Listener listener = control.getListener();
+        listener.eventOccurred(new Notification());
+        listener.eventOccurred(new Notification());
+        assertEquals(2, control.getRefreshCount());
+        assertEquals(0, other.getRefreshCount());
+        assertThrows(ClassCastException.class, () -> listener.eventOccurred("other"));
+        assertEquals(2, control.getRefreshCount());
     }
 }
