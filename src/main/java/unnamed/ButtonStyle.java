@@ -9,8 +9,4 @@ public class ButtonStyle {
    public ButtonStyle(String name) {
       this.name = name;
    }
-
-   public String getName() {
-      return this.name;
-   }
 }

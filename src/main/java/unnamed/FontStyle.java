@@ -11,10 +11,6 @@ public class FontStyle {
       this.name = name;
    }
 
-   public String getName() {
-      return this.name;
-   }
-
    public void setMargins(Margins margins) {
       this.margins = margins;
    }

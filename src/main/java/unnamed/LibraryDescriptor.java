@@ -5,17 +5,10 @@ package unnamed;
  * dependency.
  */
 public class LibraryDescriptor {
-    private final String name;
-
     private final CodeGenDependency codeGen;
 
     public LibraryDescriptor(String name) {
-        this.name = name;
         this.codeGen = new CodeGenDependency(name);
-    }
-
-    public String getName() {
-        return name;
     }
 
     public CodeGenDependency getCodeGenDependency() {

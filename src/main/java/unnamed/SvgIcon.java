@@ -13,10 +13,6 @@ public class SvgIcon extends Widget {
       return icon;
    }
 
-   public String getName() {
-      return this.name;
-   }
-
    public void setIconColor(ColorStyle color) {
       this.iconColor = color;
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How a document shows beat times: as bars, beats and remainder, or as beats and remainder.
+ * How a document shows beat times: as bars, beats and remainder.
  */
 public enum TimeFormat {
-   BARS_BEATS, BEATS
+   BARS_BEATS
 }

@@ -22,12 +22,18 @@ class RegistriesTest {
         return components.stream().mapToInt(c -> c.getRuns(pass)).toArray();
     }
 
-    /** Each pass ran once more on every component, and every pass ended before the next began. */
+    /**
+     * Each pass ran once more on every component, in the list's order, and every pass ended before
+     * the next began.
+     */
     private static void assertPassedOnce(List<? extends LibraryComponent> components, int[][] before) {
         for (int pass = 0; pass < 3; pass++) {
             int[] now = runs(components, pass);
             for (int i = 0; i < now.length; i++) {
                 assertEquals(before[pass][i] + 1, now[i]);
+            }
+            for (int i = 1; i < now.length; i++) {
+                assertTrue(components.get(i - 1).getStamp(pass) < components.get(i).getStamp(pass));
             }
         }
         for (int pass = 1; pass < 3; pass++) {

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class AspenComponent extends ModuleComponent {
+public final class AspenComponent extends ModuleComponent
+{
     public static final AspenComponent INSTANCE = new AspenComponent();
 
-    private AspenComponent() {
+    private AspenComponent()
+    {
     }
 }

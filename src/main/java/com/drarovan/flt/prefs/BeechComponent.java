@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class BeechComponent extends ModuleComponent {
+public final class BeechComponent extends ModuleComponent
+{
     public static final BeechComponent INSTANCE = new BeechComponent();
 
-    private BeechComponent() {
+    private BeechComponent()
+    {
     }
 }

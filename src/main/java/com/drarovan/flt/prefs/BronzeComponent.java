@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class BronzeComponent extends ModuleComponent {
+public final class BronzeComponent extends ModuleComponent
+{
     public static final BronzeComponent INSTANCE = new BronzeComponent();
 
-    private BronzeComponent() {
+    private BronzeComponent()
+    {
     }
 }

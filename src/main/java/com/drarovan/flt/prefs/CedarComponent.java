@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class CedarComponent extends ModuleComponent {
+public final class CedarComponent extends ModuleComponent
+{
     public static final CedarComponent INSTANCE = new CedarComponent();
 
-    private CedarComponent() {
+    private CedarComponent()
+    {
     }
 }

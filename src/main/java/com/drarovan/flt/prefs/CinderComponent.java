@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class CinderComponent extends ModuleComponent {
+public final class CinderComponent extends ModuleComponent
+{
     public static final CinderComponent INSTANCE = new CinderComponent();
 
-    private CinderComponent() {
+    private CinderComponent()
+    {
     }
 }

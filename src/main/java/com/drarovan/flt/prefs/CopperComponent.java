@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class CopperComponent extends ModuleComponent {
+public final class CopperComponent extends ModuleComponent
+{
     public static final CopperComponent INSTANCE = new CopperComponent();
 
-    private CopperComponent() {
+    private CopperComponent()
+    {
     }
 }

@@ -5,8 +5,10 @@ import unnamed.PreferenceStore;
 /**
  * The preference store of the float preferences module.
  */
-public class FloatPreferenceStore extends PreferenceStore {
-    public FloatPreferenceStore(String name) {
-        super(name);
+public class FloatPreferenceStore extends PreferenceStore
+{
+    public FloatPreferenceStore( String name )
+    {
+        super( name );
     }
 }

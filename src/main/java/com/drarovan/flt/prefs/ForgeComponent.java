@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class ForgeComponent extends ModuleComponent {
+public final class ForgeComponent extends ModuleComponent
+{
     public static final ForgeComponent INSTANCE = new ForgeComponent();
 
-    private ForgeComponent() {
+    private ForgeComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class FoxComponent extends ModuleComponent {
+public final class FoxComponent extends ModuleComponent
+{
     public static final FoxComponent INSTANCE = new FoxComponent();
 
-    private FoxComponent() {
+    private FoxComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class GarnetComponent extends ModuleComponent {
+public final class GarnetComponent extends ModuleComponent
+{
     public static final GarnetComponent INSTANCE = new GarnetComponent();
 
-    private GarnetComponent() {
+    private GarnetComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class GraniteComponent extends ModuleComponent {
+public final class GraniteComponent extends ModuleComponent
+{
     public static final GraniteComponent INSTANCE = new GraniteComponent();
 
-    private GraniteComponent() {
+    private GraniteComponent()
+    {
     }
 }

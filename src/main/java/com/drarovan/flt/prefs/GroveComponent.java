@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class GroveComponent extends ModuleComponent {
+public final class GroveComponent extends ModuleComponent
+{
     public static final GroveComponent INSTANCE = new GroveComponent();
 
-    private GroveComponent() {
+    private GroveComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class HazelComponent extends ModuleComponent {
+public final class HazelComponent extends ModuleComponent
+{
     public static final HazelComponent INSTANCE = new HazelComponent();
 
-    private HazelComponent() {
+    private HazelComponent()
+    {
     }
 }

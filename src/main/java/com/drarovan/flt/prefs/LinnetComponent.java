@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class LinnetComponent extends ModuleComponent {
+public final class LinnetComponent extends ModuleComponent
+{
     public static final LinnetComponent INSTANCE = new LinnetComponent();
 
-    private LinnetComponent() {
+    private LinnetComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class MarbleComponent extends ModuleComponent {
+public final class MarbleComponent extends ModuleComponent
+{
     public static final MarbleComponent INSTANCE = new MarbleComponent();
 
-    private MarbleComponent() {
+    private MarbleComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class NickelComponent extends ModuleComponent {
+public final class NickelComponent extends ModuleComponent
+{
     public static final NickelComponent INSTANCE = new NickelComponent();
 
-    private NickelComponent() {
+    private NickelComponent()
+    {
     }
 }

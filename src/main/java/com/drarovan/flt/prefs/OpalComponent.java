@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class OpalComponent extends ModuleComponent {
+public final class OpalComponent extends ModuleComponent
+{
     public static final OpalComponent INSTANCE = new OpalComponent();
 
-    private OpalComponent() {
+    private OpalComponent()
+    {
     }
 }

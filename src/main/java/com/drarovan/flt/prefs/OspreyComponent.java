@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class OspreyComponent extends ModuleComponent {
+public final class OspreyComponent extends ModuleComponent
+{
     public static final OspreyComponent INSTANCE = new OspreyComponent();
 
-    private OspreyComponent() {
+    private OspreyComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class PlumComponent extends ModuleComponent {
+public final class PlumComponent extends ModuleComponent
+{
     public static final PlumComponent INSTANCE = new PlumComponent();
 
-    private PlumComponent() {
+    private PlumComponent()
+    {
     }
 }

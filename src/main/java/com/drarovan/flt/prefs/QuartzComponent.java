@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class QuartzComponent extends ModuleComponent {
+public final class QuartzComponent extends ModuleComponent
+{
     public static final QuartzComponent INSTANCE = new QuartzComponent();
 
-    private QuartzComponent() {
+    private QuartzComponent()
+    {
     }
 }

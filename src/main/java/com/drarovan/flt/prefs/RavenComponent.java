@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class RavenComponent extends ModuleComponent {
+public final class RavenComponent extends ModuleComponent
+{
     public static final RavenComponent INSTANCE = new RavenComponent();
 
-    private RavenComponent() {
+    private RavenComponent()
+    {
     }
 }

@@ -2,9 +2,11 @@ package com.drarovan.flt.prefs;
 
 import unnamed.ModuleComponent;
 
-public final class RubyComponent extends ModuleComponent {
+public final class RubyComponent extends ModuleComponent
+{
     public static final RubyComponent INSTANCE = new RubyComponent();
 
-    private RubyComponent() {
+    private RubyComponent()
+    {
     }
 }
