@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /**
- * Copies a node the way ObjectCopier copies any object.
+ * Copies a node field for field, as ObjectCopier.copyObject copies any object.
  */
 public class NodeCopier extends ObjectCopier {
     public Object copy(Object node) {
