@@ -223,6 +223,7 @@ public class DecimalValueType extends ParameterType {
         if (shouldThinRecordedEvents == null) {
             shouldThinRecordedEvents = new BooleanParameter("should_thin_recorded_events", 11349, INSTANCE, true, 387);
             shouldThinRecordedEvents.setProperty("not_engine", Boolean.TRUE);
+            shouldThinRecordedEvents.setProperty("category", "value");
         }
 
         assert Assertions.check(shouldThinRecordedEvents != null);

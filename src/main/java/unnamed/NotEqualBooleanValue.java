@@ -44,8 +44,9 @@ public class NotEqualBooleanValue extends BaseObservableValue implements Observa
     }
 
     public Boolean getNotEqual() {
-        // Every read recomputes, so the result is current even while no listener is subscribed.
-        recompute();
+        // Every read refreshes, so the result is current even while no listener is subscribed, and a
+        // change that a read finds first is still told to the listeners.
+        refresh();
         return notEqual;
     }
 
@@ -105,8 +106,8 @@ public class NotEqualBooleanValue extends BaseObservableValue implements Observa
     }
 
     final void refresh() {
-        // The result is compared with the last stored value, which reads also update, and
-        // listeners are notified only on a change.
+        // The result is compared with the last stored value, and listeners are notified only on a
+        // change.
         boolean lastActive = this.notEqual;
         recompute();
         if (lastActive != this.notEqual) {

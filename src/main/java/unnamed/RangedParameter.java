@@ -133,7 +133,7 @@ public class RangedParameter extends BaseParameter implements Sizable {
     }
 
     public double getMinValue() {
-        return 0.0;
+        return getLowerBound();
     }
 
     public double getSpan() {
@@ -234,12 +234,12 @@ public class RangedParameter extends BaseParameter implements Sizable {
     }
 
     /**
-     * Delegates to {@link #normalize(double)}.
+     * Delegates to {@link #toNormalized(double)}.
      */
     @Override
     public double denormalize(final double value) {
         assert Assertions2.verify(!Double.isNaN(value));
-        return normalize(value);
+        return toNormalized(value);
     }
 
     @Override

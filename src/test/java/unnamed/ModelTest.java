@@ -444,6 +444,12 @@ class ModelTest {
         assertFalse(toConstant.getBoolValue());
         first.setValue(4);
         assertTrue(toConstant.getBoolValue());
+
+        // A read between a source's change and the tracker's refresh still tells the listeners.
+        first.addListener(e -> notEqual.getBoolValue());
+        notEqual.addListener(events);
+        first.setValue(2);
+        assertEquals(List.of(false, true), List.of(events.get(2).getValue(), events.get(2).getOldValue()));
     }
 
     @Test

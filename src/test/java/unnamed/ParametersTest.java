@@ -88,8 +88,10 @@ class ParametersTest {
 
         RangedParameter p = RangedParameter.createDefault(-10, 10, 5);
         assertEquals(10.0, p.getMaxValue());
+        assertEquals(-10.0, p.getMinValue());
         assertEquals(0.75, p.normalize(5));
         assertEquals(5.0, p.fromNormalized(0.75));
+        assertEquals(5.0, p.denormalize(0.75));
         p.setValue(40);
         assertEquals(10.0, p.getValue());
         p.readFrom(new SerialReader(Map.of("min", 0.0, "max", 2.0, "value", 3.0)));

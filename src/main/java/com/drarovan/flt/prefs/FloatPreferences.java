@@ -53,11 +53,9 @@ public class FloatPreferences extends LibraryModule
      */
     public static void install( ModuleRegistry pRegistry )
     {
-        // The whole expression runs only when assertions are enabled with -ea. It then reads the
-        // "ramona-code-gen" preference, with the null check passed as the default. With assertions
-        // off, nothing here runs, and a null pRegistry throws a NullPointerException at the
-        // findModule call below.
-        assert readRamonaCodeGen( pRegistry != null );
+        // The check runs only when assertions are enabled with -ea. With assertions off, a null
+        // pRegistry throws a NullPointerException at the findModule call below.
+        assert unnamed.Assertions.check( pRegistry != null );
 
         // The name must match the one the constructor passes to super. That match is what makes a
         // second install return early instead of adding a second module with the same components.
