@@ -13,7 +13,6 @@ import com.drarovan.flt.widget.theme.ToolbarTheme;
 import com.drarovan.ramona.core.BooleanProperty;
 import com.drarovan.ramona.core.CommandProperty;
 import com.drarovan.ramona.core.IntegerProperty;
-import com.drarovan.ramona.core.StringProperty;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -30,7 +29,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
    private ToolbarModel toolbarModel;
    private Widget transportPanel;
    private NumberField tempoKnob;
-   private ChangeListener projectTempoListener;
+   private ChangeListener tempoKnobListener;
    private final ChangeListener linkTempoListener;
 
    /**
@@ -38,13 +37,13 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
     * with assertions enabled.
     */
    public static TransportToolbar create(ToolbarModel model, FileMenuModel fileMenuModel, boolean detaching) {
-      TransportToolbar tt = new TransportToolbar();
-      tt.buildPanel(model, fileMenuModel, detaching);
-      tt.completeSetup();
+      TransportToolbar toolbar = new TransportToolbar();
+      toolbar.buildPanel(model, fileMenuModel, detaching);
+      toolbar.completeSetup();
 
-      assert WidgetChecks.isConsistent(tt.getRootWidget());
+      assert WidgetChecks.isConsistent(toolbar.getRootWidget());
 
-      return tt;
+      return toolbar;
    }
 
    /**
@@ -56,7 +55,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
    protected TransportToolbar() {
       // Mirrors tempo changes reported by the document into the tempo knob
       this.linkTempoListener = (evt) -> {
-         this.tempoKnob.setValue(((Float)((ValueChangeEvent)evt).getValue()).floatValue());
+         this.tempoKnob.setValue(((Float)evt.getValue()).floatValue());
       };
    }
 
@@ -67,14 +66,14 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
    /**
     * Used as the button height throughout this toolbar.
     */
-   public static Extent getIconHoverStyle() {
+   public static Extent getButtonHeight() {
       return ToolbarMetrics.BUTTON_HEIGHT;
    }
 
    /**
     * Used as the button width throughout this toolbar.
     */
-   public static Extent getIconStyle() {
+   public static Extent getButtonWidth() {
       return ToolbarMetrics.BUTTON_WIDTH;
    }
 
@@ -96,11 +95,11 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       LayerStack labelStack = LayerStack.of(labelWrap, arrowWrap);
       PopupButton play = PopupButton.create(labelStack, new PlayMenuHighlighter(this, arrow, playLabel));
       play.getHelp().setSummary("Open play menu");
-      play.setWidth(getIconStyle());
+      play.setWidth(getButtonWidth());
       // Items are built from the context passed to createActionMenu, not from the panel's context
       // at the time the menu opens.
-      play.setMenuProvider((MenuProvider)(action) -> {
-         action.addItems(PlayMenuItems.create(context));
+      play.setMenuProvider((menu) -> {
+         menu.addItems(PlayMenuItems.create(context));
       });
       play.setPopupPlacement(new PopupPlacement(play, PopupAnchor.BOTTOM_LEFT, PopupAnchor.TOP_LEFT, 0L, -2L));
       play.setFocusable(false);
@@ -108,15 +107,15 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       return play;
    }
 
-   protected Widget createTransportToolbar(DocumentContext context, BooleanProperty transportRef) {
-      Extent iconStyle = getIconStyle();
-      Extent iconHoverStyle = getIconHoverStyle();
+   protected Widget createTransportToolbar(DocumentContext context, BooleanProperty engineActive) {
+      Extent buttonWidth = getButtonWidth();
+      Extent buttonHeight = getButtonHeight();
       DocumentModel doc = context.getDocument().getRootDocument();
       Preferences preferences = Application.get().getPreferences();
-      ToolbarPreferences prefsModel = preferences.getToolbarPreferences();
-      NamedToggleStyle recordToolbarTt = this.getTheme().getToggleStyles().get("Record");
+      ToolbarPreferences toolbarPrefs = preferences.getToolbarPreferences();
+      NamedToggleStyle recordStyle = this.getTheme().getToggleStyles().get("Record");
       Transport transport = doc.getTransport();
-      AppTheme style = this.getTheme();
+      AppTheme theme = this.getTheme();
       Widget actionMenu = this.createActionMenu(context);
       PushButton stopButton = PushButton.create();
       ControllerMappings.register(stopButton, doc.getTransport().getStop());
@@ -124,9 +123,9 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       stopButton.setIcon("transport_stop.svg");
       stopButton.setFocusable(true);
       stopButton.setAction(transport::stop);
-      stopButton.setWidth(iconStyle);
-      stopButton.setHeight(iconHoverStyle);
-      stopButton.setStyle((ButtonStyle)style.getPitchBend().getStopStyle());
+      stopButton.setWidth(buttonWidth);
+      stopButton.setHeight(buttonHeight);
+      stopButton.setStyle(theme.getPitchBend().getStopStyle());
       ToggleButton recordButton = ToggleButton.create();
       recordButton.setIcon("transport_record.svg");
       this.bind(recordButton.getSelected(), transport.getRecord());
@@ -136,12 +135,12 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       // preferences and transport.
       recordButton.setClickAction(ClickMode.SELECTION, MouseButton.PRIMARY, new RecordClickAction(this, preferences, transport));
       recordButton.setClickAction(ClickMode.SELECTION, MouseButton.SECONDARY, new RecordSecondaryClickAction(this, preferences, transport));
-      recordButton.setWidth(iconStyle);
-      recordButton.setHeight(iconHoverStyle);
-      recordButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      recordButton.setWidth(buttonWidth);
+      recordButton.setHeight(buttonHeight);
+      recordButton.setStyle(recordStyle);
       ToggleButton playButton = ToggleButton.create();
-      playButton.setWidth(iconStyle);
-      playButton.setHeight(iconHoverStyle);
+      playButton.setWidth(buttonWidth);
+      playButton.setHeight(buttonHeight);
       playButton.setIcon("transport_play.svg");
       ControllerMappings.register(playButton, transport.getPlay());
       // Primary click toggles play. Secondary click, and primary click in menu mode, toggle
@@ -151,41 +150,41 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       playButton.setClickToggle(ClickMode.MENU, MouseButton.PRIMARY, transport.getPlayFromStart(), true);
       this.bind(playButton.getSelected(), transport.getPlaying());
       playButton.setFocusable(true);
-      playButton.setHeight(iconHoverStyle);
+      playButton.setHeight(buttonHeight);
       ToggleButton autoWriteButton = ToggleButton.create();
       autoWriteButton.setIcon("automation_write.svg");
-      autoWriteButton.setWidth(iconStyle);
-      autoWriteButton.setHeight(iconHoverStyle);
-      autoWriteButton.setStyle((ToggleButtonStyle)recordToolbarTt);
-      BooleanProperty state = doc.getTransport().getAutomationWrite();
-      BooleanProperty prefsState = doc.getAutomationPending();
-      this.bind(autoWriteButton.getSelected(), state);
+      autoWriteButton.setWidth(buttonWidth);
+      autoWriteButton.setHeight(buttonHeight);
+      autoWriteButton.setStyle(recordStyle);
+      BooleanProperty automationWrite = doc.getTransport().getAutomationWrite();
+      BooleanProperty automationPending = doc.getAutomationPending();
+      this.bind(autoWriteButton.getSelected(), automationWrite);
       // Highlights the button when automation is pending but automation write is off.
-      this.bind(autoWriteButton.getHighlighted(), new AndCondition(prefsState, new NotCondition(state)));
-      this.bind(autoWriteButton.getVisible(), prefsModel.getShowAutomationWrite());
-      ControllerMappings.register(autoWriteButton, state);
-      autoWriteButton.setAutomationTarget(state);
-      SyncPreferences syncProvider = preferences.getSyncPreferences();
-      EqualsCondition midiClockBeat = new EqualsCondition(syncProvider.getSyncSource(), SyncSource.MIDI_CLOCK_BEAT);
-      EqualsCondition abletonLink = new EqualsCondition(syncProvider.getSyncSource(), SyncSource.ABLETON_LINK);
+      this.bind(autoWriteButton.getHighlighted(), new AndCondition(automationPending, new NotCondition(automationWrite)));
+      this.bind(autoWriteButton.getVisible(), toolbarPrefs.getShowAutomationWrite());
+      ControllerMappings.register(autoWriteButton, automationWrite);
+      autoWriteButton.setAutomationTarget(automationWrite);
+      SyncPreferences syncPrefs = preferences.getSyncPreferences();
+      EqualsCondition midiClockBeat = new EqualsCondition(syncPrefs.getSyncSource(), SyncSource.MIDI_CLOCK_BEAT);
+      EqualsCondition abletonLink = new EqualsCondition(syncPrefs.getSyncSource(), SyncSource.ABLETON_LINK);
       // True only when the engine is available and the transport is not following MIDI clock beat
       // sync. For example, with sync enabled and source MIDI_CLOCK_BEAT, play and stop below are
       // disabled even with the engine up.
-      AndCondition audioMidiSync = new AndCondition(new NotCondition(new AndCondition(syncProvider.getSyncEnabled(), midiClockBeat)), doc.getEngineAvailable());
+      AndCondition transportControllable = new AndCondition(new NotCondition(new AndCondition(syncPrefs.getSyncEnabled(), midiClockBeat)), doc.getEngineAvailable());
       ToggleButton midiBtn = ToggleButton.create();
       midiBtn.setIcon("transport_midi_slave.svg");
-      midiBtn.setWidth(iconStyle);
-      midiBtn.setHeight(iconHoverStyle);
+      midiBtn.setWidth(buttonWidth);
+      midiBtn.setHeight(buttonHeight);
       // Both sync toggles reflect the same syncEnabled flag. Only one is visible at a time, chosen
       // by the sync source.
-      this.bind(midiBtn.getSelected(), syncProvider.getSyncEnabled());
+      this.bind(midiBtn.getSelected(), syncPrefs.getSyncEnabled());
       midiBtn.setCaption(this.localize("midi_slave_toggle"));
       this.bind(midiBtn.getVisible(), midiClockBeat);
       ToggleButton abletonBtn = ToggleButton.create();
       abletonBtn.setIcon("ableton_link.svg");
-      abletonBtn.setWidth(iconStyle);
-      abletonBtn.setHeight(iconHoverStyle);
-      this.bind(abletonBtn.getSelected(), syncProvider.getSyncEnabled());
+      abletonBtn.setWidth(buttonWidth);
+      abletonBtn.setHeight(buttonHeight);
+      this.bind(abletonBtn.getSelected(), syncPrefs.getSyncEnabled());
       abletonBtn.setCaption(this.localize("ableton_link_toggle"));
       NumberText abletonTxt = NumberText.create();
       abletonTxt.setWidth(StretchSize.get());
@@ -194,13 +193,13 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.bind(abletonTxt.getData(), doc.getTransport().getLinkSession().getTempo());
       // The Link session tempo text is shown only while sync is enabled. The whole Ableton panel
       // also needs the source to be ABLETON_LINK.
-      this.bind(abletonTxt.getVisible(), syncProvider.getSyncEnabled());
+      this.bind(abletonTxt.getVisible(), syncPrefs.getSyncEnabled());
       PaddedBox abletonTxtWrap = PaddedBox.withPadding(abletonTxt, 3, 3, 1, 1);
       abletonTxtWrap.setAlignment(Alignment.TOP_RIGHT);
       LayerStack abletonPanel = LayerStack.of(abletonBtn, abletonTxtWrap);
       this.bind(abletonPanel.getVisible(), abletonLink);
-      this.bind(playButton.getEnabled(), new AndCondition(audioMidiSync, doc.getEngineAvailable()));
-      this.bind(stopButton.getEnabled(), new AndCondition(audioMidiSync, doc.getEngineAvailable()));
+      this.bind(playButton.getEnabled(), new AndCondition(transportControllable, doc.getEngineAvailable()));
+      this.bind(stopButton.getEnabled(), new AndCondition(transportControllable, doc.getEngineAvailable()));
       this.bind(recordButton.getEnabled(), doc.getEngineAvailable());
       this.bind(autoWriteButton.getEnabled(), doc.getEngineAvailable());
       ButtonGroup transportTools = ButtonGroup.create();
@@ -209,17 +208,17 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       transportTools.add(stopButton);
       transportTools.add(recordButton);
       transportTools.add(autoWriteButton);
-      ToggleButton overdub = this.createToggleButton("overdub.svg", transport.getOverdub(), prefsModel.getShowOverdub());
+      ToggleButton overdub = this.createToggleButton("overdub.svg", transport.getOverdub(), toolbarPrefs.getShowOverdub());
       // Overdub can be toggled only while record is on.
       this.bind(overdub.getEnabled(), transport.getRecord());
       overdub.setGroupName("Record");
       overdub.setCompact(true);
       transportTools.add(overdub);
       ButtonGroup recordMode = ButtonGroup.create();
-      recordMode.add(this.createToggleButton("automation_write_clip_launcher.svg", transport.getClipLauncherAutomationWrite(), prefsModel.getShowClipLauncherAutomationWrite()));
-      recordMode.add(this.createToggleButton("overdub_clip_launcher.svg", transport.getClipLauncherOverdub(), prefsModel.getShowClipLauncherOverdub()));
+      recordMode.add(this.createToggleButton("automation_write_clip_launcher.svg", transport.getClipLauncherAutomationWrite(), toolbarPrefs.getShowClipLauncherAutomationWrite()));
+      recordMode.add(this.createToggleButton("overdub_clip_launcher.svg", transport.getClipLauncherOverdub(), toolbarPrefs.getShowClipLauncherOverdub()));
       // Shown only when the preference is set and takes are available in the application features.
-      recordMode.add(this.createToggleButton("record_as_takes.svg", transport.getRecordAsTakes(), new AndCondition(prefsModel.getShowRecordAsTakes(), Application.get().getFeatures().getTakesAvailable())));
+      recordMode.add(this.createToggleButton("record_as_takes.svg", transport.getRecordAsTakes(), new AndCondition(toolbarPrefs.getShowRecordAsTakes(), Application.get().getFeatures().getTakesAvailable())));
       PushButton activateAudioButton = PushButton.withText(this.localize("activate_audio_engine"));
       activateAudioButton.setHeight(PreferredSize.get());
       activateAudioButton.setWidth(PreferredSize.get());
@@ -228,24 +227,24 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       activateAudioButton.setAction(() -> {
          // No callback is passed. Nothing here reacts to completion; the UI follows the engine
          // state bindings instead.
-         this.getContext().getDocument().activateEngine((EngineCallback)null);
+         this.getContext().getDocument().activateEngine(null);
       });
       // Enabled only in NOT_CONNECTED, so it stays disabled while the engine is CONNECTING or
       // CONNECTED.
       this.bind(activateAudioButton.getEnabled(), new MappedCondition(context.getDocument().getEngineState(), (Function<EngineState, Boolean>)(v -> {
          return v == EngineState.NOT_CONNECTED;
       })));
-      IconToggle grooveButton = this.createButton("groove.svg", transport.getGroove().getModel(), prefsModel.getShowGroove());
-      IconToggle fillButton = this.createButton("fill.svg", doc.getTransport().getFill(), prefsModel.getShowFill());
+      IconToggle grooveButton = this.createButton("groove.svg", transport.getGroove().getModel(), toolbarPrefs.getShowGroove());
+      IconToggle fillButton = this.createButton("fill.svg", doc.getTransport().getFill(), toolbarPrefs.getShowFill());
       ComputerKeyboard keyboardModel = Application.get().getKeyboards().getComputerKeyboard();
       ToggleButton keyboardButton = ToggleButton.create();
-      keyboardButton.setWidth(iconStyle);
-      keyboardButton.setHeight(iconHoverStyle);
+      keyboardButton.setWidth(buttonWidth);
+      keyboardButton.setHeight(buttonHeight);
       keyboardButton.setIcon("computer_keyboard_toggle.svg");
       this.bind(keyboardButton.getSelected(), keyboardModel.getEnabled());
       this.bind(keyboardButton.getVisible(), new NotCondition(Application.get().getPreferences().getHideKeyboardButton()));
       keyboardButton.enableToggle();
-      // The order in which cards are added sets the index that transportRef selects. Keep
+      // The order in which cards are added sets the index that engineActive selects. Keep
       // activateAudioButton before the controls row, or the engine-active state shows the wrong
       // card.
       CardPanel root = CardPanel.create();
@@ -253,44 +252,44 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       root.add(Box.rowOf(3, transportTools, grooveButton, fillButton, recordMode, midiBtn, abletonPanel, keyboardButton));
       root.setShowSelectedOnly(true);
       root.setWidth(StretchSize.get());
-      this.bind(root.getState(), transportRef);
+      this.bind(root.getState(), engineActive);
       return root;
    }
 
    /**
-    * modeRef controls visibility. The selected state and controller mapping both use stateRef.
+    * showCondition controls visibility. The selected state and controller mapping both use stateRef.
     */
-   ToggleButton createToggleButton(String icon, BooleanProperty stateRef, Condition modeRef) {
+   ToggleButton createToggleButton(String icon, BooleanProperty stateRef, Condition showCondition) {
       ToggleButton button = ToggleButton.create();
       button.setIcon(icon);
-      button.setWidth(getIconStyle());
-      button.setHeight(getIconHoverStyle());
+      button.setWidth(getButtonWidth());
+      button.setHeight(getButtonHeight());
       this.bind(button.getSelected(), stateRef);
-      this.bind(button.getVisible(), modeRef);
+      this.bind(button.getVisible(), showCondition);
       ControllerMappings.register(button, stateRef);
       // The tooltip follows the state and is derived from the property id. For example, id
       // "overdub" gives "Enable " or "Disable " followed by translate("toolbar.overdub").
-      this.bind((StringProperty)button.getTooltip(), (ObservableValue)(new BooleanText(stateRef, "Enable " + Translations.translate("toolbar." + stateRef.getId()), "Disable " + Translations.translate("toolbar." + stateRef.getId()))));
+      this.bind(button.getTooltip(), new BooleanText(stateRef, "Enable " + Translations.translate("toolbar." + stateRef.getId()), "Disable " + Translations.translate("toolbar." + stateRef.getId())));
       return button;
    }
 
    /**
     * The condition drives visibility: true shows the button and false hides it.
     */
-   IconToggle createButton(String icon, ToggleModel iface, Condition disabledRef) {
+   IconToggle createButton(String icon, ToggleModel model, Condition showCondition) {
       IconToggle button = IconToggle.withIcon(icon);
-      button.setModel(iface);
-      button.setWidth(getIconStyle());
-      button.setHeight(getIconHoverStyle());
-      this.bind(button.getVisible(), disabledRef);
+      button.setModel(model);
+      button.setWidth(getButtonWidth());
+      button.setHeight(getButtonHeight());
+      this.bind(button.getVisible(), showCondition);
       return button;
    }
 
    /**
     * timelineSlider edits the beat position and is kept in a field so its formatter can be swapped
-    * on attach. tempoSlider edits the time position and is not kept.
+    * on attach. timePositionSlider edits the time position and is not kept.
     */
-   protected Widget createTempoSection(DocumentModel doc, Transport transport, ValueFormatter provider) {
+   protected Widget createTempoSection(DocumentModel doc, Transport transport, ValueFormatter formatter) {
       TimeField timelineSlider = TimeField.create();
       this.timelineSlider = timelineSlider;
       ThemeColor widgetColor = this.getTheme().getColors().getValueColor();
@@ -299,58 +298,57 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       timelineSlider.setWidth(StretchSize.get());
       timelineSlider.setMaximum(39992.0D);
       timelineSlider.setColor(widgetColor);
-      timelineSlider.setFormatter(provider);
+      timelineSlider.setFormatter(formatter);
       timelineSlider.initialize();
-      NumberField tempoSlider = NumberField.create();
-      this.bind(tempoSlider.getValue(), transport.getTimePosition());
-      tempoSlider.setTextParser(TimeTextConverter.get());
-      tempoSlider.setFormatter(TimeFormats.get());
-      tempoSlider.setColor(widgetColor);
-      tempoSlider.setMinimum(0.0D);
-      tempoSlider.setMaximum(359999.0D);
-      tempoSlider.initialize();
-      Box tempoRow = Box.column(0);
-      tempoRow.setChildAlignment(1.0F);
-      tempoRow.setWidth(FillSize.get());
+      NumberField timePositionSlider = NumberField.create();
+      this.bind(timePositionSlider.getValue(), transport.getTimePosition());
+      timePositionSlider.setTextParser(TimeTextConverter.get());
+      timePositionSlider.setFormatter(TimeFormats.get());
+      timePositionSlider.setColor(widgetColor);
+      timePositionSlider.setMinimum(0.0D);
+      timePositionSlider.setMaximum(359999.0D);
+      timePositionSlider.initialize();
+      Box positionColumn = Box.column(0);
+      positionColumn.setChildAlignment(1.0F);
+      positionColumn.setWidth(FillSize.get());
       int leadingGap = 2;
       int trailingGap = 4;
-      tempoRow.addGap(2L);
-      tempoRow.add(timelineSlider);
-      tempoRow.addStretch();
-      tempoRow.add(tempoSlider);
-      tempoRow.addGap(4L);
-      return tempoRow;
+      positionColumn.addGap(leadingGap);
+      positionColumn.add(timelineSlider);
+      positionColumn.addStretch();
+      positionColumn.add(timePositionSlider);
+      positionColumn.addGap(trailingGap);
+      return positionColumn;
    }
 
    /**
-    * Assigns tempoKnob, projectTempoListener, meter, loopStartSlider and loopEndSlider as side
+    * Assigns tempoKnob, tempoKnobListener, meter, loopStartSlider and loopEndSlider as side
     * effects. These must exist before onAttach runs.
     */
-   protected Widget createTransportDisplay(FileMenuModel fileMenuModel, DocumentModel doc, BooleanProperty mode) {
+   protected Widget createTransportDisplay(FileMenuModel fileMenuModel, DocumentModel doc, BooleanProperty engineActive) {
       Transport transport = doc.getTransport();
-      NamedToggleStyle recordToolbarTt = this.getTheme().getToggleStyles().get("Transport Display");
-      int labelPadding = 1;
+      NamedToggleStyle displayStyle = this.getTheme().getToggleStyles().get("Transport Display");
       PixelExtent controlSize = ToolbarMetrics.SMALL_BUTTON_SIZE;
       ValueDisplay positionLabel = ValueDisplay.create();
       positionLabel.setOrientation(Orientation.HORIZONTAL);
-      PixelExtent dividerThickness = ToolbarMetrics.SMALL_BUTTON_SIZE;
-      PixelExtent dividerLength = new PixelExtent(4L);
-      positionLabel.setWidth(dividerThickness);
+      PixelExtent labelWidth = ToolbarMetrics.SMALL_BUTTON_SIZE;
+      PixelExtent labelHeight = new PixelExtent(4L);
+      positionLabel.setWidth(labelWidth);
       positionLabel.setHeight(new PixelExtent(9L));
       positionLabel.setRenderer(new PositionDisplayRenderer(this));
       this.bind(positionLabel.getText(), doc.getPositionText());
       ValueDisplay timeLabel = ValueDisplay.create();
       timeLabel.setRenderer(new TimeDisplayRenderer(this));
       timeLabel.setOrientation(Orientation.HORIZONTAL);
-      timeLabel.setWidth(dividerThickness);
-      timeLabel.setHeight(dividerLength);
+      timeLabel.setWidth(labelWidth);
+      timeLabel.setHeight(labelHeight);
       this.bind(timeLabel.getText(), doc.getTimeText());
       this.bind(timeLabel.getSubText(), doc.getTimeSubText());
       ValueDisplay tempoLabel = ValueDisplay.create();
       tempoLabel.setRenderer(new TempoDisplayRenderer(this));
       tempoLabel.setOrientation(Orientation.HORIZONTAL);
-      tempoLabel.setWidth(dividerThickness);
-      tempoLabel.setHeight(dividerLength);
+      tempoLabel.setWidth(labelWidth);
+      tempoLabel.setHeight(labelHeight);
       this.bind(tempoLabel.getText(), doc.getTempoText());
       this.bind(tempoLabel.getSubText(), doc.getTempoSubText());
       TimeSignatureField meterGadget = TimeSignatureField.create();
@@ -362,16 +360,16 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       meterGadget.initialize();
       // Locale.ENGLISH keeps '.' as the decimal separator regardless of the default locale. For
       // example, 37.25 is shown as "37.3".
-      TextLabel tempoValue = TextLabel.withSource(new FormattedText(doc.getDspLoad(), (Function<Float, String>)(f) -> {
+      TextLabel dspLoadLabel = TextLabel.withSource(new FormattedText(doc.getDspLoad(), (Function<Float, String>)(f) -> {
          return String.format(Locale.ENGLISH, "%.1f", f);
       }));
-      tempoValue.setAlignment(Alignment.RIGHT);
-      tempoValue.setFont((FontStyle)this.getTheme().getFonts().getValueFont());
-      tempoValue.setTextColor((ColorStyle)this.getTheme().getTextColors().getIconColor());
-      tempoValue.setEditable(false);
-      PaddedBox tempoLabelPanel = PaddedBox.withPadding(tempoValue, 0);
-      tempoLabelPanel.setFillWidth(true);
-      tempoLabelPanel.setVerticalOffset(-4);
+      dspLoadLabel.setAlignment(Alignment.RIGHT);
+      dspLoadLabel.setFont(this.getTheme().getFonts().getValueFont());
+      dspLoadLabel.setTextColor(this.getTheme().getTextColors().getIconColor());
+      dspLoadLabel.setEditable(false);
+      PaddedBox dspLoadPanel = PaddedBox.withPadding(dspLoadLabel, 0);
+      dspLoadPanel.setFillWidth(true);
+      dspLoadPanel.setVerticalOffset(-4);
       this.tempoKnob = NumberField.create();
       this.tempoKnob.setSource(doc.getLinkTempoValue());
       this.tempoKnob.setHeight(StretchSize.get());
@@ -388,20 +386,20 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.tempoKnob.setFormatter(new ParameterSpec(CurveType.LINEAR, DisplayUnit.NONE, "Ableton Link Tempo"));
       this.tempoKnob.initialize();
       // Pushes tempo edits made on the knob to the transport's Link session
-      this.projectTempoListener = (evt) -> {
-         doc.getTransport().getLinkSession().setTempo(((Double)((ValueChangeEvent)evt).getValue()).doubleValue());
+      this.tempoKnobListener = (evt) -> {
+         doc.getTransport().getLinkSession().setTempo(((Double)evt.getValue()).doubleValue());
       };
       CardPanel centralTimeDisplay = CardPanel.create();
       centralTimeDisplay.setShowSelectedOnly(true);
       centralTimeDisplay.add(meterGadget);
-      centralTimeDisplay.add(tempoLabelPanel);
+      centralTimeDisplay.add(dspLoadPanel);
       centralTimeDisplay.add(this.tempoKnob);
-      SyncPreferences syncProvider = Application.get().getPreferences().getSyncPreferences();
-      SwitchValue syncRef = new SwitchValue(syncProvider.getSyncEnabled(), new ConstantValue(0), syncProvider.getSyncSource());
+      SyncPreferences syncPrefs = Application.get().getPreferences().getSyncPreferences();
+      SwitchValue syncRef = new SwitchValue(syncPrefs.getSyncEnabled(), new ConstantValue(0), syncPrefs.getSyncSource());
       // Picks the visible card of centralTimeDisplay. SwitchValue chooses between constant 0 and
       // the sync source depending on whether sync is enabled. The result is then reduced to an
       // int, and any value that is neither an IntegerProperty nor IntegerValued maps to 0. The
-      // cards are indexed in the order they were added: meterGadget 0, tempoLabelPanel 1,
+      // cards are indexed in the order they were added: meterGadget 0, dspLoadPanel 1,
       // tempoKnob 2. Reordering them changes which one each sync state shows.
       this.bind(centralTimeDisplay.getState(), new MappedValue(syncRef, (obj) -> {
          return obj instanceof IntegerProperty ? ((IntegerProperty)obj).get() : (obj instanceof IntegerValued ? ((IntegerValued)obj).getIntegerValue() : 0);
@@ -409,61 +407,61 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.meter = TransportMeter.create(transport.getOutputLevels());
       this.meter.initialize();
       SvgIcon inputSymbol = SvgIcon.load("meter_label_io.svg");
-      inputSymbol.setIconColor((ColorStyle)this.getPalette().getIconColor());
+      inputSymbol.setIconColor(this.getPalette().getIconColor());
       inputSymbol.setHeight(controlSize);
-      PushButton refreshSymbol = PushButton.create();
-      refreshSymbol.setIcon("meter_label_dsp.svg");
-      refreshSymbol.setAction(Application.get()::showDspPerformance);
-      refreshSymbol.setStyle((ButtonStyle)this.getTheme().getButtonStyles().get("Mini icon button"));
-      refreshSymbol.setIconColor((ColorStyle)this.getPalette().getIconColor());
-      refreshSymbol.setHeight(controlSize);
-      refreshSymbol.setWidth(new PixelExtent(15L));
+      PushButton dspButton = PushButton.create();
+      dspButton.setIcon("meter_label_dsp.svg");
+      dspButton.setAction(Application.get()::showDspPerformance);
+      dspButton.setStyle(this.getTheme().getButtonStyles().get("Mini icon button"));
+      dspButton.setIconColor(this.getPalette().getIconColor());
+      dspButton.setHeight(controlSize);
+      dspButton.setWidth(new PixelExtent(15L));
       Box symbolPanel = Box.column(1);
-      Box refreshPanel = Box.rowOf(3, refreshSymbol, positionLabel);
-      symbolPanel.add(refreshPanel);
+      Box dspRow = Box.rowOf(3, dspButton, positionLabel);
+      symbolPanel.add(dspRow);
       Box ioBar = Box.rowOf(3, inputSymbol, Box.columnOf(1, timeLabel, tempoLabel));
       symbolPanel.add(ioBar);
       symbolPanel.setVerticalAlignment(0.5F);
-      refreshPanel.setChildAlignment(0.5F);
+      dspRow.setChildAlignment(0.5F);
       ioBar.setChildAlignment(0.5F);
-      ToggleButton addRemoveButton = ToggleButton.create();
-      addRemoveButton.setStyle((ToggleButtonStyle)recordToolbarTt);
-      addRemoveButton.setIcon("metronome.svg");
-      addRemoveButton.setWidth(ToolbarMetrics.SMALL_BUTTON_SIZE);
-      addRemoveButton.setHeight(controlSize);
-      this.bind(addRemoveButton.getSelected(), doc.getMetronome().getEnabled());
-      this.bind(addRemoveButton.getEnabled(), mode);
-      addRemoveButton.enableToggle();
+      ToggleButton metronomeButton = ToggleButton.create();
+      metronomeButton.setStyle(displayStyle);
+      metronomeButton.setIcon("metronome.svg");
+      metronomeButton.setWidth(ToolbarMetrics.SMALL_BUTTON_SIZE);
+      metronomeButton.setHeight(controlSize);
+      this.bind(metronomeButton.getSelected(), doc.getMetronome().getEnabled());
+      this.bind(metronomeButton.getEnabled(), engineActive);
+      metronomeButton.enableToggle();
       ToggleButton loopButton = ToggleButton.create();
       loopButton.setIcon("loop.svg");
       loopButton.setWidth(ToolbarMetrics.SECTION_WIDTH);
-      loopButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      loopButton.setStyle(displayStyle);
       loopButton.setHeight(PreferredSize.get());
       loopButton.setVerticalAlignment(1.0F);
-      LoopRegion loopRef = doc.getArrangement().getTimeline().getLoopRegion();
-      BooleanProperty loopState = loopRef.getEnabled();
+      LoopRegion loopRegion = doc.getArrangement().getTimeline().getLoopRegion();
+      BooleanProperty loopState = loopRegion.getEnabled();
       this.bind(loopButton.getSelected(), loopState);
       ControllerMappings.register(loopButton, loopState);
       loopButton.enableToggle();
-      TimeFormat timeStyleProvider = doc.getSettings().getTimeDisplay().getFormat();
-      TimeFormatter loopLabelProvider = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeStyleProvider);
+      TimeFormat timeFormat = doc.getSettings().getTimeDisplay().getFormat();
+      TimeFormatter timeFormatter = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeFormat);
       this.loopStartSlider = TimeField.create();
-      this.bind(this.loopStartSlider.getValue(), loopRef.getRange().getStart());
-      this.loopStartSlider.setFormatter(loopLabelProvider);
+      this.bind(this.loopStartSlider.getValue(), loopRegion.getRange().getStart());
+      this.loopStartSlider.setFormatter(timeFormatter);
       this.loopStartSlider.setColor(this.getTheme().getColors().getValueColor());
       this.loopStartSlider.setMinimum(0.0D);
       this.loopStartSlider.setMaximum(39992.0D);
-      ControllerMappings.register(this.loopStartSlider, loopRef.getRange().getStart());
+      ControllerMappings.register(this.loopStartSlider, loopRegion.getRange().getStart());
       this.loopStartSlider.initialize();
       this.loopEndSlider = TimeField.create();
-      this.bind(this.loopEndSlider.getValue(), loopRef.getRange().getEnd());
+      this.bind(this.loopEndSlider.getValue(), loopRegion.getRange().getEnd());
       // Loop end is formatted relative to the loop start slider's current value. onAttach installs
       // the same kind of formatter again and turns on relative display.
-      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeStyleProvider, this.loopStartSlider.getValue()));
+      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeFormat, this.loopStartSlider.getValue()));
       this.loopEndSlider.setColor(this.getTheme().getColors().getValueColor());
       this.loopEndSlider.setMinimum(0.0D);
       this.loopEndSlider.setMaximum(39992.0D);
-      ControllerMappings.register(this.loopEndSlider, loopRef.getRange().getEnd());
+      ControllerMappings.register(this.loopEndSlider, loopRegion.getRange().getEnd());
       this.loopEndSlider.initialize();
       // Loop start is editable when looping, punch-in or punch-out is on. Loop end is editable
       // only with looping or punch-out.
@@ -473,7 +471,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       punchInButton.setDescription(Translations.translate("Punch-in on/off"));
       punchInButton.setIcon("punch_in.svg");
       punchInButton.setVerticalAlignment(1.0F);
-      punchInButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      punchInButton.setStyle(displayStyle);
       punchInButton.setHeight(controlSize);
       this.bind(punchInButton.getSelected(), transport.getPunchIn());
       ControllerMappings.register(punchInButton, transport.getPunchIn());
@@ -481,7 +479,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       punchOutButton.setDescription(Translations.translate("Punch-Out on/off"));
       punchOutButton.setIcon("punch_out.svg");
       punchOutButton.setVerticalAlignment(1.0F);
-      punchOutButton.setStyle((ToggleButtonStyle)recordToolbarTt);
+      punchOutButton.setStyle(displayStyle);
       punchOutButton.setHeight(controlSize);
       this.bind(punchOutButton.getSelected(), transport.getPunchOut());
       ControllerMappings.register(punchOutButton, transport.getPunchOut());
@@ -490,19 +488,19 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       upperLeftRow.setWidth(FillSize.get());
       int leadingGap = 2;
       int trailingGap = 4;
-      upperLeftRow.addGap(2L);
+      upperLeftRow.addGap(leadingGap);
       upperLeftRow.add(centralTimeDisplay);
       upperLeftRow.addStretch();
       upperLeftRow.add(this.meter);
-      upperLeftRow.addGap(4L);
+      upperLeftRow.addGap(trailingGap);
       Box lowerLeftRow = Box.column(0);
       lowerLeftRow.setChildAlignment(1.0F);
       lowerLeftRow.setWidth(FillSize.get());
-      lowerLeftRow.addGap(2L);
+      lowerLeftRow.addGap(leadingGap);
       lowerLeftRow.add(this.loopStartSlider);
       lowerLeftRow.addStretch();
       lowerLeftRow.add(this.loopEndSlider);
-      lowerLeftRow.addGap(4L);
+      lowerLeftRow.addGap(trailingGap);
       Box punchRow = Box.column(1);
       punchRow.setChildAlignment(1.0F);
       punchRow.setWidth(ToolbarMetrics.SECTION_WIDTH);
@@ -512,12 +510,12 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       ToggleButton discardAutomationButton = ToggleButton.create();
       discardAutomationButton.setIcon("abort_automation_override.svg");
       this.bind(discardAutomationButton.getSelected(), doc.getAutomationOverridden());
-      CommandProperty statusRef = doc.getArrangement().getRestoreAutomationCommand();
-      discardAutomationButton.setCommand(statusRef);
-      ControllerMappings.register(discardAutomationButton, statusRef);
+      CommandProperty restoreAutomation = doc.getArrangement().getRestoreAutomationCommand();
+      discardAutomationButton.setCommand(restoreAutomation);
+      ControllerMappings.register(discardAutomationButton, restoreAutomation);
       discardAutomationButton.setWidth(ToolbarMetrics.SMALL_BUTTON_SIZE);
       discardAutomationButton.setHeight(controlSize);
-      discardAutomationButton.setStyle((ToggleButtonStyle)this.getTheme().getToggleStyles().get("Automation override"));
+      discardAutomationButton.setStyle(this.getTheme().getToggleStyles().get("Automation override"));
       DocumentContext context = Application.get().getContext(doc);
       MessageOverlay inProgressOverlay = MessageOverlay.create();
       inProgressOverlay.setFocusable(true);
@@ -530,48 +528,48 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       this.bind(inProgressOverlay.getVisible(), new MappedCondition(context.getDocument().getEngineState(), (Function<EngineState, Boolean>)(v -> {
          return v == EngineState.CONNECTING;
       })));
-      ResolvedColor tdl = this.getPalette().getToolbarBackground().resolve(this);
+      ResolvedColor separatorColor = this.getPalette().getToolbarBackground().resolve(this);
       Box centralScreen = Box.row(7);
       centralScreen.setChildAlignment(0.5F);
       centralScreen.setHeight(FillSize.get());
       centralScreen.add(symbolPanel);
-      centralScreen.add(Separator.create(1L, tdl));
+      centralScreen.add(Separator.create(1L, separatorColor));
       centralScreen.add(upperLeftRow);
-      centralScreen.add(Separator.create(1L, tdl));
-      centralScreen.add(this.createTempoSection(doc, transport, loopLabelProvider));
-      centralScreen.add(Separator.create(1L, tdl));
-      centralScreen.add(Box.columnOf(-1, discardAutomationButton, addRemoveButton));
-      centralScreen.add(Separator.create(1L, tdl));
+      centralScreen.add(Separator.create(1L, separatorColor));
+      centralScreen.add(this.createTempoSection(doc, transport, timeFormatter));
+      centralScreen.add(Separator.create(1L, separatorColor));
+      centralScreen.add(Box.columnOf(-1, discardAutomationButton, metronomeButton));
+      centralScreen.add(Separator.create(1L, separatorColor));
       Box loopStack = Box.rowOf(3, loopButton, loopRow, punchRow);
       loopStack.setChildAlignment(0.5F);
       centralScreen.add(loopStack);
       centralScreen.setVerticalAlignment(0.5F);
-      Preferences prefsModel = Application.get().getPreferences();
+      Preferences preferences = Application.get().getPreferences();
       // The loop start/end row collapses or expands according to the show-loop-section preference.
-      this.bind(loopRow.getState(), prefsModel.getToolbarPreferences().getShowLoopSection());
+      this.bind(loopRow.getState(), preferences.getToolbarPreferences().getShowLoopSection());
       PaddedBox backgroundPanel = PaddedBox.withPadding(centralScreen, 5, 5, -1, -1);
       backgroundPanel.setFillHeight(true);
-      backgroundPanel.setBackground((ColorStyle)this.getPalette().getDisplayBackground());
+      backgroundPanel.setBackground(this.getPalette().getDisplayBackground());
       backgroundPanel.setBorder(this.getShapes().getDisplayShape().getShape());
       backgroundPanel.setRounded(true);
-      DecoratedPanel troubleShootingPanel = DecoratedPanel.create(backgroundPanel, new Decoration(Paints.none(), new TranslucentColor(this.getPalette().getOutline().resolve(this), 0.5D)));
-      NotCondition modeValue = new NotCondition(mode);
+      DecoratedPanel displayPanel = DecoratedPanel.create(backgroundPanel, new Decoration(Paints.none(), new TranslucentColor(this.getPalette().getOutline().resolve(this), 0.5D)));
+      NotCondition engineInactive = new NotCondition(engineActive);
       // The decoration's data is the negation of the engine-active flag, so it is set exactly
       // while the engine is inactive.
-      this.bind(troubleShootingPanel.getData(), modeValue);
-      ValueDisplay lowerLeftContainer = ValueDisplay.create();
-      lowerLeftContainer.setAlignment(Alignment.BOTTOM);
-      lowerLeftContainer.setWidth(PreferredSize.get());
-      lowerLeftContainer.setHeight(FillSize.get());
-      lowerLeftContainer.setTextAlignment(0.5D);
-      lowerLeftContainer.setRenderer(new LinkTempoDisplayRenderer(this));
-      lowerLeftContainer.setOrientation(Orientation.HORIZONTAL);
-      this.bind(lowerLeftContainer.getText(), TempoText.create(transport.getTempoValue(), doc));
+      this.bind(displayPanel.getData(), engineInactive);
+      ValueDisplay linkTempoDisplay = ValueDisplay.create();
+      linkTempoDisplay.setAlignment(Alignment.BOTTOM);
+      linkTempoDisplay.setWidth(PreferredSize.get());
+      linkTempoDisplay.setHeight(FillSize.get());
+      linkTempoDisplay.setTextAlignment(0.5D);
+      linkTempoDisplay.setRenderer(new LinkTempoDisplayRenderer(this));
+      linkTempoDisplay.setOrientation(Orientation.HORIZONTAL);
+      this.bind(linkTempoDisplay.getText(), TempoText.create(transport.getTempoValue(), doc));
       // Shown only when sync is enabled and the source is ABLETON_LINK.
-      this.bind(lowerLeftContainer.getVisible(), new AndCondition(syncProvider.getSyncEnabled(), new MappedCondition(syncProvider.getSyncSource(), (Function<SyncSource, Boolean>)(v) -> {
+      this.bind(linkTempoDisplay.getVisible(), new AndCondition(syncPrefs.getSyncEnabled(), new MappedCondition(syncPrefs.getSyncSource(), (Function<SyncSource, Boolean>)(v) -> {
          return v == SyncSource.ABLETON_LINK;
       })));
-      LayerStack totalStack = LayerStack.of(troubleShootingPanel, lowerLeftContainer, inProgressOverlay);
+      LayerStack totalStack = LayerStack.of(displayPanel, linkTempoDisplay, inProgressOverlay);
       totalStack.setWidth(FillSize.get());
       return PaddedBox.withPadding(totalStack, 1);
    }
@@ -581,12 +579,12 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
     * ClassCastException when its widget is created.
     */
    private Widget createAddEditBar(ToolbarModel toolbarModel) {
-      ExtensionBar tabbedPetris = ExtensionBar.create();
-      tabbedPetris.setFactory((petris) -> {
-         return ((ToolbarExtension)petris).createWidget(toolbarModel);
+      ExtensionBar extensionBar = ExtensionBar.create();
+      extensionBar.setFactory((extension) -> {
+         return ((ToolbarExtension)extension).createWidget(toolbarModel);
       });
-      this.bind(tabbedPetris.getExtensions(), toolbarModel.getExtensions());
-      return tabbedPetris;
+      this.bind(extensionBar.getExtensions(), toolbarModel.getExtensions());
+      return extensionBar;
    }
 
    @Override
@@ -595,20 +593,20 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
    }
 
    @Override
-   protected void populateContextMenu(ContextMenu menuModel, double xa, double ya, MouseButton button) {
-      if (this.transportPanel != null && this.transportPanel.getBounds().contains(xa, ya)) {
-         menuModel.addHeader("Audio Engine");
+   protected void populateContextMenu(ContextMenu menu, double x, double y, MouseButton button) {
+      if (this.transportPanel != null && this.transportPanel.getBounds().contains(x, y)) {
+         menu.addHeader("Audio Engine");
          DocumentContext context = this.getContext();
-         DocumentModel dokument = context.getDocument();
-         this.bind(menuModel.addItem("Deactivate for this project", () -> {
-            context.getDocument().deactivateEngine((EngineCallback)null);
-         }).getEnabled(), new MappedCondition(dokument.getEngineState(), (Function<EngineState, Boolean>)(v) -> {
+         DocumentModel document = context.getDocument();
+         this.bind(menu.addItem("Deactivate for this project", () -> {
+            context.getDocument().deactivateEngine(null);
+         }).getEnabled(), new MappedCondition(document.getEngineState(), (Function<EngineState, Boolean>)(v) -> {
             return v == EngineState.CONNECTED;
          }));
-         this.bind(menuModel.addItem("Terminate Process", Application.get()::terminateEngine).getEnabled(), Application.get().getEngineRunning());
+         this.bind(menu.addItem("Terminate Process", Application.get()::terminateEngine).getEnabled(), Application.get().getEngineRunning());
       }
 
-      super.populateContextMenu(menuModel, xa, ya, button);
+      super.populateContextMenu(menu, x, y, button);
    }
 
    /**
@@ -625,11 +623,11 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       ribbon.setVerticalAlignment(0.5F);
       int padding = 3;
       DocumentContext context = toolbarModel.getContext();
-      DocumentModel dokument = context.getDocument();
-      BooleanProperty soundAddress = dokument.getEngineActive();
+      DocumentModel document = context.getDocument();
+      BooleanProperty engineActive = document.getEngineActive();
       ribbon.add(fileModel.getFileMenu().createMenuButton(this.localize("file"), "", false));
-      ribbon.add(this.createTransportToolbar(context, soundAddress));
-      PaddedBox leftPanel = PaddedBox.withPadding(ribbon, 3);
+      ribbon.add(this.createTransportToolbar(context, engineActive));
+      PaddedBox leftPanel = PaddedBox.withPadding(ribbon, padding);
       leftPanel.setFillHeight(true);
       Box contentLocalToolbar = Box.row(7);
       contentLocalToolbar.setChildAlignment(0.5F);
@@ -638,8 +636,8 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       contentLocalToolbar.add(toolbarModel.getEditMenu().createMenuButton(this.localize("edit"), "", false));
       contentLocalToolbar.add(this.createAddEditBar(toolbarModel));
       contentLocalToolbar.addStretch();
-      this.transportPanel = this.createTransportDisplay(fileModel, dokument, soundAddress);
-      PaddedBox rightPanel = PaddedBox.withPadding(contentLocalToolbar, 3);
+      this.transportPanel = this.createTransportDisplay(fileModel, document, engineActive);
+      PaddedBox rightPanel = PaddedBox.withPadding(contentLocalToolbar, padding);
       rightPanel.setFillHeight(true);
       rightPanel.setFillWidth(true);
       rightPanel.setVerticalAlignment(1.0F);
@@ -676,28 +674,28 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
    protected void onAttach(DocumentContext context) {
       super.onAttach(context);
       DocumentModel doc = context.getDocument();
-      TimeFormat timeStyleProvider = doc.getSettings().getTimeDisplay().getFormat();
-      TimeFormatter loopLabelProvider = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeStyleProvider);
+      TimeFormat timeFormat = doc.getSettings().getTimeDisplay().getFormat();
+      TimeFormatter timeFormatter = new TimeFormatter(BeatResolution.REMAINDER, 2, false, timeFormat);
       if (this.timelineSlider != null) {
-         this.timelineSlider.setFormatter(loopLabelProvider);
+         this.timelineSlider.setFormatter(timeFormatter);
       }
 
-      this.loopStartSlider.setFormatter(loopLabelProvider);
-      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeStyleProvider, this.loopStartSlider.getValue()));
+      this.loopStartSlider.setFormatter(timeFormatter);
+      this.loopEndSlider.setFormatter(TimeFormatter.relativeTo(BeatResolution.REMAINDER, 2, timeFormat, this.loopStartSlider.getValue()));
       this.loopEndSlider.setRelativeDisplay(true);
-      this.tempoKnob.addValueListener(this.projectTempoListener);
+      this.tempoKnob.addValueListener(this.tempoKnobListener);
       doc.addLinkTempoListener(this.linkTempoListener);
    }
 
    @Override
    protected void onDetach(DocumentContext context) {
       if (this.timelineSlider != null) {
-         this.timelineSlider.setFormatter((ValueFormatter)null);
+         this.timelineSlider.setFormatter(null);
       }
 
-      this.loopStartSlider.setFormatter((ValueFormatter)null);
-      this.loopEndSlider.setFormatter((ValueFormatter)null);
-      this.tempoKnob.removeValueListener(this.projectTempoListener);
+      this.loopStartSlider.setFormatter(null);
+      this.loopEndSlider.setFormatter(null);
+      this.tempoKnob.removeValueListener(this.tempoKnobListener);
       context.getDocument().removeLinkTempoListener(this.linkTempoListener);
       super.onDetach(context);
    }

@@ -128,10 +128,10 @@ public class RamonaProtocol extends LibraryModule {
     }
     
     // Reports a failed check of the generated code and returns the checked condition.
-    public static boolean isEnabled(final boolean enabled) {
+    public static boolean isEnabled(final boolean condition) {
         // Every check is reported under the "ramona-code-gen" tag at Severity.MAJOR with an empty
         // message. Only the condition passed in varies between calls.
-        return logger.check("ramona-code-gen", Severity.MAJOR, enabled, "");
+        return logger.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
     
     public static void install(final ModuleRegistry moduleRegistry) {
