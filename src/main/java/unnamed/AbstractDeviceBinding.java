@@ -623,11 +623,10 @@ public abstract class AbstractDeviceBinding extends ModelObject implements Devic
    }
 
    public RootNode createRootNode() {
-      ObjectCopier copier = new ObjectCopier();
       // The cast throws ClassCastException unless the concrete subclass is a RootNode, a type this
       // base class does not declare. The result comes from ObjectCopier, not from the create
       // methods, so no part is created or attached by this call.
-      return (RootNode)copier.copy((RootNode)this);
+      return (RootNode)new ObjectCopier().copy((RootNode)this);
    }
 
    /**

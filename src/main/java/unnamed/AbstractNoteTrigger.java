@@ -114,7 +114,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         this.input = this.createInput();
         this.trackSource = this.createSource();
         this.clipSource = this.createClipSource();
-        this.clipTrigger= this.createClipTrigger();
+        this.clipTrigger = this.createClipTrigger();
         this.noteTrigger = this.createNoteTrigger();
 
         // Each child is parented under its own field from getOwnerInfo. This is the same field its
@@ -273,7 +273,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
      * Receives the previous muted state, while muted already holds the new one. An override runs
      * before any listener is notified.
      */
-    protected void onMutedChanged(boolean b) {
+    protected void onMutedChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -359,7 +359,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
 
             // detach the replaced child
             if (oldValue != null) {
-                oldValue.setParent((ChildField) null, (ModelNode) null);
+                oldValue.setParent(null, null);
             }
 
         }
@@ -369,7 +369,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
      * Called with the previous input, not the new one; the field already holds the new value.
      * Every on...Changed hook in this class works this way, whatever its parameter is named.
      */
-    protected void onInputChanged(NoteInputSettings value) {
+    protected void onInputChanged(NoteInputSettings oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -439,7 +439,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onNoteFilterChanged(NoteFilter value) {
+    protected void onNoteFilterChanged(NoteFilter oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -506,7 +506,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onBypassedChanged(boolean b) {
+    protected void onBypassedChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -566,13 +566,13 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
 
             // detach the replaced child
             if (oldValue != null) {
-                oldValue.setParent((ChildField) null, (ModelNode) null);
+                oldValue.setParent(null, null);
             }
 
         }
     }
 
-    protected void onTrackSourceChanged(NoteSourceSettings value) {
+    protected void onTrackSourceChanged(NoteSourceSettings oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -629,13 +629,13 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
 
             // detach the replaced child
             if (oldValue != null) {
-                oldValue.setParent((ChildField) null, (ModelNode) null);
+                oldValue.setParent(null, null);
             }
 
         }
     }
 
-    protected void onClipSourceChanged(NoteSourceSettings value) {
+    protected void onClipSourceChanged(NoteSourceSettings oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -700,7 +700,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onEnabledChanged(boolean b) {
+    protected void onEnabledChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -763,7 +763,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onLatchedChanged(boolean b) {
+    protected void onLatchedChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -838,7 +838,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onChannelSinkChanged(ModelNode value) {
+    protected void onChannelSinkChanged(ModelNode oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -909,7 +909,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onPendingChanged(boolean b) {
+    protected void onPendingChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -975,7 +975,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagAChanged(boolean b) {
+    protected void onFlagAChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1039,7 +1039,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagBChanged(boolean b) {
+    protected void onFlagBChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1102,7 +1102,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagCChanged(boolean b) {
+    protected void onFlagCChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1166,7 +1166,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagDChanged(boolean b) {
+    protected void onFlagDChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1237,7 +1237,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onVelocityNameChanged(String value) {
+    protected void onVelocityNameChanged(String oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1303,7 +1303,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onVelocityModeChanged(VelocityMode value) {
+    protected void onVelocityModeChanged(VelocityMode oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1372,7 +1372,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagEChanged(boolean b) {
+    protected void onFlagEChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1437,7 +1437,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onFlagFChanged(boolean b) {
+    protected void onFlagFChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1483,7 +1483,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeVelocityMax(clamped);
     }
 
@@ -1507,7 +1507,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onVelocityMaxChanged(int value) {
+    protected void onVelocityMaxChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1553,7 +1553,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeVelocityMin(clamped);
     }
 
@@ -1574,7 +1574,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onVelocityMinChanged(int value) {
+    protected void onVelocityMinChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1635,7 +1635,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeRangeLow(clamped);
     }
 
@@ -1657,7 +1657,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onRangeLowChanged(int value) {
+    protected void onRangeLowChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1703,7 +1703,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeRangeHigh(clamped);
     }
 
@@ -1725,7 +1725,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onRangeHighChanged(int value) {
+    protected void onRangeHighChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1773,7 +1773,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeChokeGroup(clamped);
     }
 
@@ -1795,7 +1795,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onChokeGroupChanged(int value) {
+    protected void onChokeGroupChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1841,7 +1841,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeTranspose(clamped);
     }
 
@@ -1863,7 +1863,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onTransposeChanged(int value) {
+    protected void onTransposeChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1929,7 +1929,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onOwnerTypeChanged(OwnerType value) {
+    protected void onOwnerTypeChanged(OwnerType oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -1992,7 +1992,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onOwnerFlagChanged(boolean b) {
+    protected void onOwnerFlagChanged(boolean oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -2040,7 +2040,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         assert Assertions.check(this.isAccessible());
         assert Assertions.check(this.isAccessible());
         // clamp to the property's allowed range
-        final int clamped = (int)Math.min(Math.max(value, Integer.MIN_VALUE), 2147483647L);
+        final int clamped = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         this.changeOwnerValue(clamped);
     }
 
@@ -2062,7 +2062,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onOwnerValueChanged(int value) {
+    protected void onOwnerValueChanged(int oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -2126,7 +2126,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onGateChanged(ScopeMode value) {
+    protected void onGateChanged(ScopeMode oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -2190,7 +2190,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onModeChanged(ScopeMode value) {
+    protected void onModeChanged(ScopeMode oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 
@@ -2254,7 +2254,7 @@ public abstract class AbstractNoteTrigger extends ModelObject implements NoteTri
         }
     }
 
-    protected void onChannelModeChanged(ScopeMode value) {
+    protected void onChannelModeChanged(ScopeMode oldValue) {
         assert Assertions.check(this.isAccessible());
     }
 

@@ -47,8 +47,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * Stores the array without recording a change, calling onDataChanged or notifying listeners,
 	 * unlike setData.
 	 */
-	protected final void assignData(final byte[] arg1) {
-		data = arg1;
+	protected final void assignData(final byte[] newData) {
+		data = newData;
 		return;
 	}
 
@@ -67,8 +67,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	protected abstract SecondaryEndpoint createSecondary();
 
 	@Override
-	public void onCopy(final ModelObject arg1) {
-		super.onCopy(arg1);
+	public void onCopy(final ModelObject original) {
+		super.onCopy(original);
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(secondary == null))) {
 			throw new AssertionError();
@@ -79,8 +79,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	}
 
 	@Override
-	public void onLoad(final DocumentReader arg1) {
-		super.onLoad(arg1);
+	public void onLoad(final DocumentReader reader) {
+		super.onLoad(reader);
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(secondary == null))) {
 			throw new AssertionError();
@@ -91,8 +91,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	}
 
 	@Override
-	public void deserialize(final DocumentReader arg1) throws InvalidDocumentException {
-		super.deserialize(arg1);
+	public void deserialize(final DocumentReader reader) throws InvalidDocumentException {
+		super.deserialize(reader);
 		if (source == null) {
 			source = createSource();
 			source.bind(getContext().getSourceKey(), this);
@@ -148,7 +148,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return target;
 	}
 
-	protected void setTarget(final AssignableEndpoint arg1) {
+	protected void setTarget(final AssignableEndpoint target) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -156,17 +156,17 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 
 		}
 
-		assignTarget(arg1);
+		assignTarget(target);
 		return;
 	}
 
-	protected void assignTarget(final AssignableEndpoint arg1) {
+	protected void assignTarget(final AssignableEndpoint target) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
 			}
 
-			if (!(Assertions.check((arg1 == null) || (arg1 instanceof TargetEndpoint)))) {
+			if (!(Assertions.check((target == null) || (target instanceof TargetEndpoint)))) {
 				throw new AssertionError();
 			}
 
@@ -179,7 +179,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		// changeTarget runs between beginChange and endChange here; calling changeTarget directly
 		// skips that bracket.
 		ChangeTracker.beginChange(this);
-		changeTarget((TargetEndpoint) arg1);
+		changeTarget((TargetEndpoint) target);
 		ChangeTracker.endChange(this);
 		return;
 	}
@@ -226,7 +226,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 
 			// the previous target no longer belongs to this holder
 			if (oldTarget != null) {
-				oldTarget.attachTo((PropertyKey) null, (ModelObject) null);
+				oldTarget.attachTo(null, null);
 			}
 
 		}
@@ -234,7 +234,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	protected void onTargetChanged(final TargetEndpoint arg1) {
+	protected void onTargetChanged(final TargetEndpoint oldTarget) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -245,9 +245,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	/**
 	 * Creates the shared map and this holder's list on first use.
 	 */
-	public void addTargetListener(final ValueListener arg1) {
+	public void addTargetListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(listener != null))) {
 				throw new AssertionError();
 			}
 
@@ -271,7 +271,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			targetListeners.put(this, listeners);
 		}
 
-		listeners.addListener(arg1);
+		listeners.addListener(listener);
 		return;
 	}
 
@@ -279,9 +279,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * Removing the last listener drops this holder's map entry. With assertions off, removing from
 	 * a holder that never had listeners does nothing.
 	 */
-	public void removeTargetListener(final ValueListener arg1) {
+	public void removeTargetListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(listener != null))) {
 				throw new AssertionError();
 			}
 
@@ -298,7 +298,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		if (targetListeners != null) {
 			ListenerList listeners = (ListenerList) targetListeners.get(this);
 			if (listeners != null) {
-				listeners.removeListener(arg1);
+				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
 					targetListeners.remove(this);
 				}
@@ -329,7 +329,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return enabled;
 	}
 
-	protected void setEnabled(final boolean arg1) {
+	protected void setEnabled(final boolean enabled) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -337,40 +337,40 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 
 		}
 
-		setEnabledLocked(arg1);
+		setEnabledLocked(enabled);
 		return;
 	}
 
 	/**
 	 * updateEnabled runs between beginChange and endChange here.
 	 */
-	protected void setEnabledLocked(final boolean arg1) {
+	protected void setEnabledLocked(final boolean enabled) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
 		}
 		ChangeTracker.beginChange(this);
-		updateEnabled(arg1);
+		updateEnabled(enabled);
 		ChangeTracker.endChange(this);
 		return;
 	}
 
-	protected void updateEnabled(final boolean arg1) {
+	protected void updateEnabled(final boolean newEnabled) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
 		}
 		ChangeTracker.checkChange(this);
 		// Only a real change is recorded, and onEnabledChanged runs before listeners are told.
-		if (arg1 != enabled) {
-			recordChange(getContext().getEnabledKey(), this, arg1);
+		if (newEnabled != enabled) {
+			recordChange(getContext().getEnabledKey(), this, newEnabled);
 			boolean oldEnabled = enabled;
-			enabled = arg1;
+			enabled = newEnabled;
 			onEnabledChanged(oldEnabled);
 			if (enabledListeners != null) {
 				ListenerList listeners = (ListenerList) enabledListeners.get(this);
 				if (listeners != null) {
-					listeners.fireValueChanged(createEnabledEvent(), arg1, oldEnabled);
+					listeners.fireValueChanged(createEnabledEvent(), newEnabled, oldEnabled);
 				}
 
 			}
@@ -380,7 +380,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	protected void onEnabledChanged(final boolean arg1) {
+	protected void onEnabledChanged(final boolean oldEnabled) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -388,9 +388,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	public void addEnabledListener(final ValueListener arg1) {
+	public void addEnabledListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(listener != null))) {
 				throw new AssertionError();
 			}
 
@@ -414,11 +414,11 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			enabledListeners.put(this, listeners);
 		}
 
-		listeners.addListener(arg1);
+		listeners.addListener(listener);
 		return;
 	}
 
-	public void removeEnabledListener(final ValueListener arg1) {
+	public void removeEnabledListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -433,7 +433,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		if (enabledListeners != null) {
 			ListenerList listeners = (ListenerList) enabledListeners.get(this);
 			if (listeners != null) {
-				listeners.removeListener(arg1);
+				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
 					enabledListeners.remove(this);
 				}
@@ -467,7 +467,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return data;
 	}
 
-	protected void setData(final byte[] arg1) {
+	protected void setData(final byte[] data) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -475,16 +475,16 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 
 		}
 
-		applyData(arg1);
+		applyData(data);
 		return;
 	}
 
-	protected void applyData(final byte[] arg1) {
+	protected void applyData(final byte[] data) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
 		}
-		updateData(arg1);
+		updateData(data);
 		return;
 	}
 
@@ -492,28 +492,28 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * Null is rejected only by assertion. With assertions off, a null argument throws
 	 * NullPointerException at the equals call.
 	 */
-	protected void updateData(final byte[] arg1) {
+	protected void updateData(final byte[] newData) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
 			}
 
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(newData != null))) {
 				throw new AssertionError();
 			}
 
 		}
 
 		// arrays are compared by reference here
-		if (!(arg1.equals(data))) {
-			recordChange(getContext().getDataKey(), this, arg1);
+		if (!(newData.equals(data))) {
+			recordChange(getContext().getDataKey(), this, newData);
 			byte[] oldData = data;
-			data = arg1;
+			data = newData;
 			onDataChanged(oldData);
 			if (dataListeners != null) {
 				ListenerList listeners = (ListenerList) dataListeners.get(this);
 				if (listeners != null) {
-					listeners.fireValueChanged(createDataEvent(), arg1, oldData);
+					listeners.fireValueChanged(createDataEvent(), newData, oldData);
 				}
 
 			}
@@ -523,7 +523,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	protected void onDataChanged(final byte[] arg1) {
+	protected void onDataChanged(final byte[] oldData) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -531,9 +531,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	public void addDataListener(final ValueListener arg1) {
+	public void addDataListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(listener != null))) {
 				throw new AssertionError();
 			}
 
@@ -557,11 +557,11 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			dataListeners.put(this, listeners);
 		}
 
-		listeners.addListener(arg1);
+		listeners.addListener(listener);
 		return;
 	}
 
-	public void removeDataListener(final ValueListener arg1) {
+	public void removeDataListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -576,7 +576,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		if (dataListeners != null) {
 			ListenerList listeners = (ListenerList) dataListeners.get(this);
 			if (listeners != null) {
-				listeners.removeListener(arg1);
+				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
 					dataListeners.remove(this);
 				}
@@ -609,7 +609,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return amount;
 	}
 
-	public final void setAmount(final double arg1) {
+	public final void setAmount(final double amount) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -626,15 +626,15 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 				AutomationCapability.class);
 		// A missing automation capability counts as not automating.
 		if ((automatable != null) && (automatable.isAutomating())) {
-			automateAmount(arg1);
+			automateAmount(amount);
 		} else {
-			applyAmount(arg1);
+			applyAmount(amount);
 		}
 
 		return;
 	}
 
-	protected void applyAmount(final double arg1) {
+	protected void applyAmount(final double amount) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -645,7 +645,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			throw new AssertionError();
 		}
 
-		updateAmount(arg1);
+		updateAmount(amount);
 		return;
 	}
 
@@ -653,7 +653,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * Expected only while automating. The root automation must exist, and the value reaches the
 	 * amount through it rather than directly.
 	 */
-	protected void automateAmount(final double arg1) {
+	protected void automateAmount(final double amount) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -663,25 +663,24 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 				&& !(Assertions.check(rootAutomation != null))) {
 			throw new AssertionError();
 		}
-		rootAutomation.automate(getContext().getAmountKey(), this, arg1);
+		rootAutomation.automate(getContext().getAmountKey(), this, amount);
 		return;
 	}
 
-	protected void updateAmount(final double arg1) {
+	protected void updateAmount(final double newAmount) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
 		}
 		// Compared with !=, so 0.0 and -0.0 count as equal, while NaN always counts as a change.
-		if (arg1 != amount) {
-			recordChange(getContext().getAmountKey(), this, arg1);
+		if (newAmount != amount) {
+			recordChange(getContext().getAmountKey(), this, newAmount);
 			double oldAmount = amount;
-			amount = arg1;
+			amount = newAmount;
 			onAmountChanged(oldAmount);
 			// The event is created only when a listener list exists.
 			if (amountListeners != null) {
-				DoubleChangeEvent event = createAmountEvent();
-				amountListeners.fireValueChanged(event, arg1, oldAmount);
+				amountListeners.fireValueChanged(createAmountEvent(), newAmount, oldAmount);
 			}
 
 		}
@@ -689,7 +688,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		return;
 	}
 
-	protected void onAmountChanged(final double arg1) {
+	protected void onAmountChanged(final double oldAmount) {
 		if (!(assertionsDisabled)
 				&& !(Assertions.check(isOwnerThread()))) {
 			throw new AssertionError();
@@ -698,9 +697,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	}
 
 	@Override
-	public void addAmountListener(final ValueListener arg1) {
+	public void addAmountListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(arg1 != null))) {
+			if (!(Assertions.check(listener != null))) {
 				throw new AssertionError();
 			}
 
@@ -719,12 +718,12 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			amountListeners = new ListenerList();
 		}
 
-		amountListeners.addListener(arg1);
+		amountListeners.addListener(listener);
 		return;
 	}
 
 	@Override
-	public void removeAmountListener(final ValueListener arg1) {
+	public void removeAmountListener(final ValueListener listener) {
 		if (!(assertionsDisabled)) {
 			if (!(Assertions.check(isOwnerThread()))) {
 				throw new AssertionError();
@@ -737,7 +736,7 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		if (amountListeners != null) {
-			amountListeners.removeListener(arg1);
+			amountListeners.removeListener(listener);
 		}
 
 		return;

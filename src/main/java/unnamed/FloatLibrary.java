@@ -35,31 +35,31 @@ public class FloatLibrary extends AbstractLibrary {
     /**
      * Holds the first FloatLibrary ever constructed in this class loader. Later instances, for
      * example one per additional registry, never replace it, so it need not be the instance
-     * registered in a given peer.
+     * registered in a given registry.
      */
     private static FloatLibrary instance;
 
     /**
-     * Adds the library to peer only if no library named "float_library" is already there. Steps
+     * Adds the library to registry only if no library named "float_library" is already there. Steps
      * run in a fixed order: master metadata registration, construction, addLibrary, then
      * initComponents.
      */
-    public static void register(LibraryRegistry peer) {
+    public static void register(LibraryRegistry registry) {
         // This runs only when Java assertions are enabled. Without them, checkCodeGen is never
-        // called from here. With them, the check is mandatory exactly when peer is non-null.
-        assert checkCodeGen(peer != null);
+        // called from here. With them, the check is mandatory exactly when registry is non-null.
+        assert checkCodeGen(registry != null);
         // The lookup name must match the name given to super in the constructor; otherwise this
         // guard never fires and repeated calls add duplicate libraries.
-        if (peer.findLibrary("float_library") == null) {
+        if (registry.findLibrary("float_library") == null) {
             // Runs before this library is created and initialized. initComponents resolves a
             // "metadata" dependency from the registry by name, and findLibrary yields null for a
             // name not yet added.
-            com.drarovan.flt.library.metadata.master.MasterMetadataLibrary.register(peer);
+            com.drarovan.flt.library.metadata.master.MasterMetadataLibrary.register(registry);
             // The constructor adds all components but declares none of them. Declaring, linking
             // and completing wait until initComponents.
             final FloatLibrary element = new FloatLibrary();
             // Added before initComponents, which reads the registry back through getRegistry().
-            peer.addLibrary(element);
+            registry.addLibrary(element);
             // Runs only on the first registration with a given registry, so each component's
             // declare, link and complete pass runs once per new FloatLibrary.
             element.initComponents();

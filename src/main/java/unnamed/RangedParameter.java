@@ -15,10 +15,10 @@ public class RangedParameter extends BaseParameter implements Sizable {
      * configured range, domains and unit.
      */
     public static RangedParameter create(
-            double minValue, double maxValue, double limitValue,
+            double minValue, double maxValue, double value,
             CurveType engineDomain, CurveType virtualParameterDomain, DisplayUnit displayUnit, RoundingMode rounding) {
         RangedParameter rp = new RangedParameter();
-        rp.initialize(minValue, maxValue, limitValue, engineDomain, virtualParameterDomain, displayUnit, rounding);
+        rp.initialize(minValue, maxValue, value, engineDomain, virtualParameterDomain, displayUnit, rounding);
         rp.completeInitialization();
         assert Assertions2.check(rp.isConsistent());
         return rp;
@@ -27,28 +27,28 @@ public class RangedParameter extends BaseParameter implements Sizable {
     /**
      * Rounding defaults to RoundingMode.MIN.
      */
-    public static RangedParameter create(double minValue, double maxValue, double limitValue,
+    public static RangedParameter create(double minValue, double maxValue, double value,
                                          CurveType engineDomain, CurveType virtualParameterDomain, DisplayUnit displayUnit) {
-        return RangedParameter.create(minValue, maxValue, limitValue, engineDomain, virtualParameterDomain, displayUnit, RoundingMode.MIN);
+        return RangedParameter.create(minValue, maxValue, value, engineDomain, virtualParameterDomain, displayUnit, RoundingMode.MIN);
     }
 
     /**
      * One curve type serves as both the engine and the virtual parameter domain.
      */
-    public static RangedParameter create(double minValue, double maxValue, double limitValue,
+    public static RangedParameter create(double minValue, double maxValue, double value,
                                          CurveType domain, DisplayUnit displayUnit) {
-        return RangedParameter.create(minValue, maxValue, limitValue, domain, domain, displayUnit);
+        return RangedParameter.create(minValue, maxValue, value, domain, domain, displayUnit);
     }
 
     /**
      * Bounds and initial value are given in the display unit and converted into the domain before
      * they are stored.
      */
-    public static RangedParameter createScaled(double minValue, double maxValue, double limitValue,
+    public static RangedParameter createScaled(double minValue, double maxValue, double value,
                                                CurveType domain, DisplayUnit displayUnit) {
         return RangedParameter.create(ValueConverter.convert(minValue, displayUnit, domain),
                 ValueConverter.convert(maxValue, displayUnit, domain),
-                ValueConverter.convert(limitValue, displayUnit, domain), domain, domain,
+                ValueConverter.convert(value, displayUnit, domain), domain, domain,
                 displayUnit);
     }
 
@@ -56,20 +56,20 @@ public class RangedParameter extends BaseParameter implements Sizable {
      * All three values are converted with the engine domain only; the virtual domain is stored but
      * plays no part in the conversion.
      */
-    public static RangedParameter createScaled(double minValue, double maxValue, double limitValue,
+    public static RangedParameter createScaled(double minValue, double maxValue, double value,
                                                CurveType engineDomain, CurveType virtualParameterDomain,
                                                DisplayUnit displayUnit) {
         return RangedParameter.create(ValueConverter.convert(minValue, displayUnit, engineDomain),
                 ValueConverter.convert(maxValue, displayUnit, engineDomain),
-                ValueConverter.convert(limitValue, displayUnit, engineDomain), engineDomain,
+                ValueConverter.convert(value, displayUnit, engineDomain), engineDomain,
                 virtualParameterDomain, displayUnit);
     }
 
     /**
      * Linear in both domains and shown in percent, with the default rounding.
      */
-    public static RangedParameter createDefault(double minValue, double maxValue, double limitValue) {
-        return create(minValue, maxValue, limitValue, CurveType.LINEAR, CurveType.LINEAR, DisplayUnit.PERCENT);
+    public static RangedParameter createDefault(double minValue, double maxValue, double value) {
+        return create(minValue, maxValue, value, CurveType.LINEAR, CurveType.LINEAR, DisplayUnit.PERCENT);
     }
 
     protected RangedParameter() {
@@ -81,22 +81,22 @@ public class RangedParameter extends BaseParameter implements Sizable {
      *
      * @param minValue  minimum value
      * @param maxValue  maximum value
-     * @param limitValue initial value, between minimum and maximum
+     * @param value initial value, between minimum and maximum
      * @param engineDomain curve type of the engine domain
      * @param virtualParameterDomain curve type of the virtual parameter domain
      */
-    protected void initialize(double minValue, double maxValue, double limitValue,
+    protected void initialize(double minValue, double maxValue, double value,
                               CurveType engineDomain, CurveType virtualParameterDomain, DisplayUnit displayUnit, RoundingMode rounding) {
         // These preconditions hold only when assertions are enabled; otherwise out-of-order values
         // reach configure unchecked.
         assert Assertions2.check(maxValue >= minValue);
-        assert Assertions2.check(limitValue >= minValue);
-        assert Assertions2.check(limitValue <= maxValue);
+        assert Assertions2.check(value >= minValue);
+        assert Assertions2.check(value <= maxValue);
 
         // State is reset first, so the range and value set by configure are what remain
         // afterwards.
         super.resetState();
-        configure(minValue, maxValue, limitValue, engineDomain, virtualParameterDomain, rounding, displayUnit);
+        configure(minValue, maxValue, value, engineDomain, virtualParameterDomain, rounding, displayUnit);
     }
 
     @Override
@@ -174,19 +174,19 @@ public class RangedParameter extends BaseParameter implements Sizable {
      */
     public double getStep(boolean fine) {
         // Pitch and decibel curves step in their own units, others by 1% or 5% of the normalized range
-        double value = getLowerBound();
+        double lowerBound = getLowerBound();
         // Steps are taken from the lower bound in value units (0.1 or 1.0 for pitch) and returned
         // as a normalized difference.
         if (mEngineDomain == CurveType.PITCH ||
                 mEngineDomain == CurveType.PITCH_RELATIVE) {
-            return (fine ? normalize(value + 0.1) : normalize(value + 1.0)) -
-                    normalize(value);
+            return (fine ? normalize(lowerBound + 0.1) : normalize(lowerBound + 1.0)) -
+                    normalize(lowerBound);
         }
         // Decibel curves step 1.0 fine or 3.0 coarse in value units, again as a normalized
         // difference from the lower bound.
         if (mEngineDomain == CurveType.DECIBEL) {
-            return (fine ? normalize(value + 1.0) : normalize(value + 3.0)) -
-                    normalize(value);
+            return (fine ? normalize(lowerBound + 1.0) : normalize(lowerBound + 3.0)) -
+                    normalize(lowerBound);
         }
         return fine ? 0.01 : 0.05;
     }
@@ -198,8 +198,8 @@ public class RangedParameter extends BaseParameter implements Sizable {
     }
 
     @Override
-    protected boolean isEqualTo(ParameterState abstractPotentiometer) {
-        final RangedParameter rp = (RangedParameter) abstractPotentiometer;
+    protected boolean isEqualTo(ParameterState other) {
+        final RangedParameter rp = (RangedParameter) other;
         // Doubles are compared exactly, so values that differ only by rounding are unequal, and a
         // NaN field never matches. A non-RangedParameter argument throws ClassCastException.
         return mMin == rp.mMin && mMax == rp.mMax && mValue == rp.mValue
@@ -318,11 +318,11 @@ public class RangedParameter extends BaseParameter implements Sizable {
                     builder.add(firstSegment);
                     builder.add(lastSegment);
                 } else {
-                    double normDif = lastP - firstP;
+                    double deltaPosition = lastP - firstP;
                     double deltaNorm = lastNC - firstNC;
 
                     // Position where the normalized value crosses 0.5
-                    double point = (normDif / deltaNorm) * (0.5 - firstNC) + firstP;
+                    double point = (deltaPosition / deltaNorm) * (0.5 - firstNC) + firstP;
                     // Two points surrounding the crossing
                     builder.add(CurveSegment.create(firstP, false));
                     builder.add(CurveSegment.create(point, false));
@@ -338,11 +338,11 @@ public class RangedParameter extends BaseParameter implements Sizable {
                     builder.add(firstSegment);
                     builder.add(lastSegment);
                 } else {
-                    double normDif = lastP - firstP;
+                    double deltaPosition = lastP - firstP;
                     double deltaNorm = lastNC - firstNC;
 
                     // Position where the normalized value crosses 0.5
-                    double point = (normDif / deltaNorm) * (0.5 - firstNC) + firstP;
+                    double point = (deltaPosition / deltaNorm) * (0.5 - firstNC) + firstP;
                     // Two segments surrounding the crossing
                     builder.add(CurveSegment.create(firstP, true));
                     // The flag flips from true to false at the crossing.
@@ -417,8 +417,8 @@ public class RangedParameter extends BaseParameter implements Sizable {
     }
 
     @Override
-    public PointPair createEnginePoint(double d, double d2, double d3) {
-        return createPoint(d, d2, d3);
+    public PointPair createEnginePoint(double position, double value, double tension) {
+        return createPoint(position, value, tension);
     }
 
     @Override

@@ -72,11 +72,11 @@ public class FloatPreferences extends LibraryModule
         GuiPreferencesInstaller.install(pRegistry);
         SettingsInstaller.install(pRegistry);
         DebuggerWidgetStateInstaller.install(pRegistry);
-        final FloatPreferences modules = new FloatPreferences();
+        final FloatPreferences module = new FloatPreferences();
         // The module is added to the registry before initializeModules runs, because that method
         // reaches the other modules through getRegistry().
-        pRegistry.addModule( modules );
-        modules.initializeModules();
+        pRegistry.addModule( module );
+        module.initializeModules();
     }
 
     // -------- </static>
