@@ -6,7 +6,7 @@ package unnamed;
 public class AppTheme extends WidgetTheme {
    private final TransportStyles transportStyles = new TransportStyles();
 
-   public TransportStyles getPitchBend() {
+   public TransportStyles getTransportStyles() {
       return this.transportStyles;
    }
 }

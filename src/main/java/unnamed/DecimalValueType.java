@@ -35,8 +35,8 @@ public class DecimalValueType extends ParameterType {
     private static BooleanParameter allowAutomationCurves = null;
     private static BooleanParameter shouldThinRecordedEvents = null;
     private static BooleanParameter shouldSetToDefaultOutsideClips = null;
-    private static ValueConverter2 valueToNormalizedValue = null;
-    private static ValueConverter2 normalizedValueToValue = null;
+    private static ConverterParameter valueToNormalizedValue = null;
+    private static ConverterParameter normalizedValueToValue = null;
 
     private DecimalValueType() {
         super("decimal_value_type", 123);
@@ -241,10 +241,10 @@ public class DecimalValueType extends ParameterType {
         return shouldSetToDefaultOutsideClips;
     }
 
-    public ValueConverter2 getValueToNormalizedValue() {
+    public ConverterParameter getValueToNormalizedValue() {
         if (valueToNormalizedValue == null) {
             // Takes one double input named "value". invokeConverter maps id 299 to normalize.
-            valueToNormalizedValue = new ValueConverter2("value_to_normalized_value", 299, INSTANCE, DoubleType.getInstance(), new ConverterInput[]{new ConverterInput("value", DoubleType.getInstance())}, false);
+            valueToNormalizedValue = new ConverterParameter("value_to_normalized_value", 299, INSTANCE, DoubleType.getInstance(), new ConverterInput[]{new ConverterInput("value", DoubleType.getInstance())}, false);
             valueToNormalizedValue.setProperty("not_engine", Boolean.TRUE);
         }
 
@@ -252,11 +252,11 @@ public class DecimalValueType extends ParameterType {
         return valueToNormalizedValue;
     }
 
-    public ValueConverter2 getNormalizedValueToValue() {
+    public ConverterParameter getNormalizedValueToValue() {
         if (normalizedValueToValue == null) {
             // Takes one double input named "normalized_value". invokeConverter maps id 300 to
             // fromNormalized.
-            normalizedValueToValue = new ValueConverter2("normalized_value_to_value", 300, INSTANCE, DoubleType.getInstance(), new ConverterInput[]{new ConverterInput("normalized_value", DoubleType.getInstance())}, false);
+            normalizedValueToValue = new ConverterParameter("normalized_value_to_value", 300, INSTANCE, DoubleType.getInstance(), new ConverterInput[]{new ConverterInput("normalized_value", DoubleType.getInstance())}, false);
             normalizedValueToValue.setProperty("not_engine", Boolean.TRUE);
         }
 

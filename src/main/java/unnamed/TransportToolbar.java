@@ -125,7 +125,7 @@ public class TransportToolbar extends DocumentPanel implements ToolbarView {
       stopButton.setAction(transport::stop);
       stopButton.setWidth(buttonWidth);
       stopButton.setHeight(buttonHeight);
-      stopButton.setStyle(theme.getPitchBend().getStopStyle());
+      stopButton.setStyle(theme.getTransportStyles().getStopStyle());
       ToggleButton recordButton = ToggleButton.create();
       recordButton.setIcon("transport_record.svg");
       this.bind(recordButton.getSelected(), transport.getRecord());
