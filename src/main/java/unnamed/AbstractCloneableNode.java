@@ -13,7 +13,6 @@ public abstract class AbstractCloneableNode extends CloneableNode implements Cop
 	}
 
 	protected final void init() {
-		return;
 	}
 
 	/**

@@ -36,8 +36,6 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * True when assertions are off for this class. Every check below is then skipped, so none of
 	 * them can be relied on at run time.
 	 */
-	static final boolean assertionsDisabled = !(AbstractPropertyHolder.class)
-			.desiredAssertionStatus();
 
 	protected AbstractPropertyHolder() {
 		super();
@@ -49,7 +47,6 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 */
 	protected final void assignData(final byte[] newData) {
 		data = newData;
-		return;
 	}
 
 	@Override
@@ -59,7 +56,6 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		secondary = createSecondary();
 		source.bind(getContext().getSourceKey(), this);
 		secondary.bind(getContext().getSecondaryKey(), this);
-		return;
 	}
 
 	protected abstract SourceEndpoint createSource();
@@ -69,25 +65,17 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	@Override
 	public void onCopy(final ModelObject original) {
 		super.onCopy(original);
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(secondary == null))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(secondary == null);
 		secondary = createSecondary();
 		secondary.bind(getContext().getSecondaryKey(), this);
-		return;
 	}
 
 	@Override
 	public void onLoad(final DocumentReader reader) {
 		super.onLoad(reader);
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(secondary == null))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(secondary == null);
 		secondary = createSecondary();
 		secondary.bind(getContext().getSecondaryKey(), this);
-		return;
 	}
 
 	@Override
@@ -97,16 +85,11 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			source = createSource();
 			source.bind(getContext().getSourceKey(), this);
 		}
-
-		return;
 	}
 
 	@Override
 	public void destroy() {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(!(isDestroyed())))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(!(isDestroyed()));
 		if (targetListeners != null) {
 			targetListeners.remove(this);
 		}
@@ -120,7 +103,6 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		super.destroy();
-		return;
 	}
 
 	public abstract PropertyHolderObject createSelf();
@@ -138,50 +120,27 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	}
 
 	public TargetEndpoint getTarget() {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		return target;
 	}
 
 	protected void setTarget(final AssignableEndpoint target) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		assignTarget(target);
-		return;
 	}
 
 	protected void assignTarget(final AssignableEndpoint target) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check((target == null) || (target instanceof TargetEndpoint)))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check((target == null) || (target instanceof TargetEndpoint));
+		assert Assertions.check(isOwnerThread());
 
 		// changeTarget runs between beginChange and endChange here; calling changeTarget directly
 		// skips that bracket.
 		ChangeTracker.beginChange(this);
 		changeTarget((TargetEndpoint) target);
 		ChangeTracker.endChange(this);
-		return;
 	}
 
 	/**
@@ -190,16 +149,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * listeners therefore still see the old target attached.
 	 */
 	protected void changeTarget(final TargetEndpoint target) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check((target == null) || (target instanceof TargetEndpoint)))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check((target == null) || (target instanceof TargetEndpoint));
+		assert Assertions.check(isOwnerThread());
 
 		ChangeTracker.checkChange(this);
 		// Compared with equals, so an equal but distinct endpoint is not installed. Null to null
@@ -230,36 +181,19 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	protected void onTargetChanged(final TargetEndpoint oldTarget) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
-		return;
+		assert Assertions.check(isOwnerThread());
 	}
 
 	/**
 	 * Creates the shared map and this holder's list on first use.
 	 */
 	public void addTargetListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(listener != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(!(isDestroyed())))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(!(isDestroyed()));
 
 		if (targetListeners == null) {
 			targetListeners = new HashMap();
@@ -272,7 +206,6 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		listeners.addListener(listener);
-		return;
 	}
 
 	/**
@@ -280,20 +213,9 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * a holder that never had listeners does nothing.
 	 */
 	public void removeTargetListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(listener != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(targetListeners != null))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(targetListeners != null);
 
 		if (targetListeners != null) {
 			ListenerList listeners = (ListenerList) targetListeners.get(this);
@@ -306,60 +228,37 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	public com.drarovan.ramona.core.BooleanChangeEvent createEnabledEvent() {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		return new com.drarovan.ramona.core.BooleanChangeEvent(this, getContext().getEnabledKey());
 	}
 
 	public boolean isEnabled() {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		return enabled;
 	}
 
 	protected void setEnabled(final boolean enabled) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		setEnabledLocked(enabled);
-		return;
 	}
 
 	/**
 	 * updateEnabled runs between beginChange and endChange here.
 	 */
 	protected void setEnabledLocked(final boolean enabled) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		ChangeTracker.beginChange(this);
 		updateEnabled(enabled);
 		ChangeTracker.endChange(this);
-		return;
 	}
 
 	protected void updateEnabled(final boolean newEnabled) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		ChangeTracker.checkChange(this);
 		// Only a real change is recorded, and onEnabledChanged runs before listeners are told.
 		if (newEnabled != enabled) {
@@ -376,33 +275,16 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	protected void onEnabledChanged(final boolean oldEnabled) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
-		return;
+		assert Assertions.check(isOwnerThread());
 	}
 
 	public void addEnabledListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(listener != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(!(isDestroyed())))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(!(isDestroyed()));
 
 		if (enabledListeners == null) {
 			enabledListeners = new HashMap();
@@ -415,20 +297,11 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		listeners.addListener(listener);
-		return;
 	}
 
 	public void removeEnabledListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(enabledListeners != null))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(enabledListeners != null);
 
 		if (enabledListeners != null) {
 			ListenerList listeners = (ListenerList) enabledListeners.get(this);
@@ -441,15 +314,10 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	public BytesChangeEvent createDataEvent() {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		return new BytesChangeEvent(this, getContext().getDataKey());
 	}
 
@@ -457,35 +325,20 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * Returns the stored array itself, so writing into it bypasses change recording and listeners.
 	 */
 	public byte[] getData() {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		return data;
 	}
 
 	protected void setData(final byte[] data) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		applyData(data);
-		return;
 	}
 
 	protected void applyData(final byte[] data) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		updateData(data);
-		return;
 	}
 
 	/**
@@ -493,16 +346,8 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * NullPointerException at the equals call.
 	 */
 	protected void updateData(final byte[] newData) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(newData != null))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(newData != null);
 
 		// arrays are compared by reference here
 		if (!(newData.equals(data))) {
@@ -519,33 +364,16 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	protected void onDataChanged(final byte[] oldData) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
-		return;
+		assert Assertions.check(isOwnerThread());
 	}
 
 	public void addDataListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(listener != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(!(isDestroyed())))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(!(isDestroyed()));
 
 		if (dataListeners == null) {
 			dataListeners = new HashMap();
@@ -558,20 +386,11 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		listeners.addListener(listener);
-		return;
 	}
 
 	public void removeDataListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(dataListeners != null))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(dataListeners != null);
 
 		if (dataListeners != null) {
 			ListenerList listeners = (ListenerList) dataListeners.get(this);
@@ -584,42 +403,24 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	@Override
 	public DoubleChangeEvent createAmountEvent() {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		return new DoubleChangeEvent(this, getContext().getAmountKey());
 	}
 
 	@Override
 	public double getAmount() {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
 
 		return amount;
 	}
 
 	public final void setAmount(final double amount) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(isOwnerThread())) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert isOwnerThread();
 
 		// while automation is active the value goes through the automation instead
 		AutomationCapability automatable = (AutomationCapability) getCapability(
@@ -630,23 +431,14 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		} else {
 			applyAmount(amount);
 		}
-
-		return;
 	}
 
 	protected void applyAmount(final double amount) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 
 		updateAmount(amount);
-		return;
 	}
 
 	/**
@@ -654,24 +446,14 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 	 * amount through it rather than directly.
 	 */
 	protected void automateAmount(final double amount) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		Automation rootAutomation = Automation.forNode((AutomatableNode) this);
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(rootAutomation != null))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(rootAutomation != null);
 		rootAutomation.automate(getContext().getAmountKey(), this, amount);
-		return;
 	}
 
 	protected void updateAmount(final double newAmount) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Assertions.check(isOwnerThread());
 		// Compared with !=, so 0.0 and -0.0 count as equal, while NaN always counts as a change.
 		if (newAmount != amount) {
 			recordChange(getContext().getAmountKey(), this, newAmount);
@@ -684,34 +466,17 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 			}
 
 		}
-
-		return;
 	}
 
 	protected void onAmountChanged(final double oldAmount) {
-		if (!(assertionsDisabled)
-				&& !(Assertions.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
-		return;
+		assert Assertions.check(isOwnerThread());
 	}
 
 	@Override
 	public void addAmountListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(listener != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(!(isDestroyed())))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(listener != null);
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(!(isDestroyed()));
 
 		// The list is kept even after its last listener is removed.
 		if (amountListeners == null) {
@@ -719,27 +484,16 @@ public abstract class AbstractPropertyHolder extends ModelNode implements Amount
 		}
 
 		amountListeners.addListener(listener);
-		return;
 	}
 
 	@Override
 	public void removeAmountListener(final ValueListener listener) {
-		if (!(assertionsDisabled)) {
-			if (!(Assertions.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Assertions.check(amountListeners != null))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Assertions.check(isOwnerThread());
+		assert Assertions.check(amountListeners != null);
 
 		if (amountListeners != null) {
 			amountListeners.removeListener(listener);
 		}
-
-		return;
 	}
 
 	public SecondaryEndpoint getSecondary() {

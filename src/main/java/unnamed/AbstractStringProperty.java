@@ -16,29 +16,22 @@ public abstract class AbstractStringProperty extends TextNode implements TextPro
 	 * Starts empty, so assigning "" to a fresh property records nothing.
 	 */
 	protected String text = "";
-	static final boolean assertionsDisabled = !(AbstractStringProperty.class)
-			.desiredAssertionStatus();
 
 	protected AbstractStringProperty() {
 		super();
 	}
 
 	protected final void init() {
-		return;
 	}
 
 	@Override
 	public void destroy() {
-		if (!(assertionsDisabled)
-				&& !(Checks.check(!(isDestroyed())))) {
-			throw new AssertionError();
-		}
+		assert Checks.check(!(isDestroyed()));
 		if (stringListeners != null) {
 			stringListeners.remove(this);
 		}
 
 		super.destroy();
-		return;
 	}
 
 	public abstract TextPropertyObject createContext();
@@ -52,46 +45,26 @@ public abstract class AbstractStringProperty extends TextNode implements TextPro
 	}
 
 	public StringChangeEvent createChangeEvent() {
-		if (!(assertionsDisabled)
-				&& !(Checks.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
+		assert Checks.check(isOwnerThread());
 		return new StringChangeEvent(this, getDocument().getTextKey());
 	}
 
 	public String getText() {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-		}
+		assert Checks.check(isOwnerThread());
 
 		return text;
 	}
 
-	public final void assignText(final String arg1) {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
+	public final void assignText(final String text) {
+		assert Checks.check(isOwnerThread());
 
-		}
-
-		setText(arg1);
-		return;
+		setText(text);
 	}
 
-	protected void setText(final String arg1) {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
+	protected void setText(final String text) {
+		assert Checks.check(isOwnerThread());
 
-		}
-
-		updateText(arg1);
-		return;
+		updateText(text);
 	}
 
 	/**
@@ -99,59 +72,34 @@ public abstract class AbstractStringProperty extends TextNode implements TextPro
 	 * equals. Strings compare by content, so an equal string records nothing, and onTextChanged
 	 * runs before listeners.
 	 */
-	protected void updateText(final String arg1) {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
+	protected void updateText(final String newText) {
+		assert Checks.check(isOwnerThread());
+		assert Checks.check(newText != null);
 
-			if (!(Checks.check(arg1 != null))) {
-				throw new AssertionError();
-			}
-
-		}
-
-		if (!(arg1.equals(text))) {
-			recordChange(getDocument().getTextKey(), this, arg1);
+		if (!(newText.equals(text))) {
+			recordChange(getDocument().getTextKey(), this, newText);
 			String oldText = text;
-			text = arg1;
+			text = newText;
 			onTextChanged(oldText);
 			if (stringListeners != null) {
 				ListenerList listeners = (ListenerList) stringListeners.get(this);
 				if (listeners != null) {
-					listeners.fireValueChanged(createChangeEvent(), arg1, oldText);
+					listeners.fireValueChanged(createChangeEvent(), newText, oldText);
 				}
 
 			}
 
 		}
-
-		return;
 	}
 
-	protected void onTextChanged(final String arg1) {
-		if (!(assertionsDisabled)
-				&& !(Checks.check(isOwnerThread()))) {
-			throw new AssertionError();
-		}
-		return;
+	protected void onTextChanged(final String oldText) {
+		assert Checks.check(isOwnerThread());
 	}
 
-	public void addTextListener(final ValueListener arg1) {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(arg1 != null))) {
-				throw new AssertionError();
-			}
-
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Checks.check(!(isDestroyed())))) {
-				throw new AssertionError();
-			}
-
-		}
+	public void addTextListener(final ValueListener listener) {
+		assert Checks.check(listener != null);
+		assert Checks.check(isOwnerThread());
+		assert Checks.check(!(isDestroyed()));
 
 		if (stringListeners == null) {
 			stringListeners = new HashMap();
@@ -163,29 +111,20 @@ public abstract class AbstractStringProperty extends TextNode implements TextPro
 			stringListeners.put(this, listeners);
 		}
 
-		listeners.addListener(arg1);
-		return;
+		listeners.addListener(listener);
 	}
 
 	/**
 	 * Removing the last listener drops this instance's map entry.
 	 */
-	public void removeTextListener(final ValueListener arg1) {
-		if (!(assertionsDisabled)) {
-			if (!(Checks.check(isOwnerThread()))) {
-				throw new AssertionError();
-			}
-
-			if (!(Checks.check(stringListeners != null))) {
-				throw new AssertionError();
-			}
-
-		}
+	public void removeTextListener(final ValueListener listener) {
+		assert Checks.check(isOwnerThread());
+		assert Checks.check(stringListeners != null);
 
 		if (stringListeners != null) {
 			ListenerList listeners = (ListenerList) stringListeners.get(this);
 			if (listeners != null) {
-				listeners.removeListener(arg1);
+				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
 					stringListeners.remove(this);
 				}
@@ -193,8 +132,6 @@ public abstract class AbstractStringProperty extends TextNode implements TextPro
 			}
 
 		}
-
-		return;
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class DynamicsGainComputer extends GraphAtom implements TransferFunction,
     }
 
     protected ParameterInput findPort(final int i) {
-        final PortOwner port = ((PortRegistry) this.lookup(PortRegistry.class)).getInput((PortOwner) this, i);
+        final PortOwner port = ((PortRegistry) this.lookup(PortRegistry.class)).getInput(this, i);
         if (port instanceof ParameterInput) {
             return (ParameterInput) port;
         }

@@ -8,7 +8,6 @@ class PreserveRootKeysOption extends ModifierOption {
 	PreserveRootKeysOption(final InsertModifier owner, final OptionListener parentListener) {
 		super(owner, parentListener);
 		this.owner = owner;
-		return;
 	}
 
 	@Override
@@ -16,7 +15,6 @@ class PreserveRootKeysOption extends ModifierOption {
 		// Preserving holds only for a root-preserving owner with the option selected.
 		boolean preserveRoot = (owner.isRootPreserving()) && value.isSelected();
 		owner.setPreserveRootKeys(derivedKey, preserveRoot);
-		return;
 	}
 
 	@Override
@@ -27,12 +25,10 @@ class PreserveRootKeysOption extends ModifierOption {
 			menu.addItem(Localizer.localize("insert_modifier.preserve_root_keys.name"),
 					OptionState.DEFAULT);
 		}
-
-		return;
 	}
 
 	@Override
-	public MouseCursor getHint(final double arg1, final double arg2, final OptionState value) {
+	public MouseCursor getHint(final double x, final double y, final OptionState value) {
 		return Cursors.STANDARD;
 	}
 
@@ -41,14 +37,12 @@ class PreserveRootKeysOption extends ModifierOption {
 		// onEnter opens an edit on the owner and onExit closes it, so the two must stay paired.
 		super.onEnter();
 		owner.beginEdit();
-		return;
 	}
 
 	@Override
 	protected void onExit() {
 		super.onExit();
 		owner.endEdit();
-		return;
 	}
 
 }

@@ -3,10 +3,10 @@ package unnamed;
 class RepeatingAction extends ActionBase {
     final boolean repeating;
     final Scheduler scheduler;
-    RepeatingAction(final Scheduler scheduler, final Completion completion, final boolean b) {
+    RepeatingAction(final Scheduler scheduler, final Completion completion, final boolean repeating) {
         super(completion);
         this.scheduler = scheduler;
-        this.repeating = b;
+        this.repeating = repeating;
     }
     @Override
     public boolean isRepeatable() {

@@ -6,9 +6,8 @@ import com.drarovan.ramona.core.TypeDescriptor;
  * Adds nothing to TypeDescriptor and only passes the definition to its constructor.
  */
 public class SimpleTypeDescriptor extends TypeDescriptor {
-	public SimpleTypeDescriptor(final TypeDefinition det) {
-		super(det);
-		return;
+	public SimpleTypeDescriptor(final TypeDefinition definition) {
+		super(definition);
 	}
 
 }

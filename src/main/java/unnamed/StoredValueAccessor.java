@@ -12,26 +12,24 @@ class StoredValueAccessor implements ObjectValueAccessor {
 	StoredValueAccessor(final AccessorOwner owner) {
 		super();
 		this.owner = owner;
-		return;
 	}
 
-	public StoredValue readValue(final ModelObject arg1) {
-		return ((StoredValueHolder) arg1).getStoredValue();
+	public StoredValue readValue(final ModelObject object) {
+		return ((StoredValueHolder) object).getStoredValue();
 	}
 
-	public void writeValue(final ModelObject arg1, final StoredValue arg2) {
-		((StoredValueHolder) arg1).setStoredValue(arg2);
-		return;
-	}
-
-	@Override
-	public void setValue(final ModelObject arg1, final Object arg2) {
-		writeValue(arg1, (StoredValue) arg2);
+	public void writeValue(final ModelObject object, final StoredValue value) {
+		((StoredValueHolder) object).setStoredValue(value);
 	}
 
 	@Override
-	public Object getValue(final ModelObject arg1) {
-		return readValue(arg1);
+	public void setValue(final ModelObject object, final Object value) {
+		writeValue(object, (StoredValue) value);
+	}
+
+	@Override
+	public Object getValue(final ModelObject object) {
+		return readValue(object);
 	}
 
 }
